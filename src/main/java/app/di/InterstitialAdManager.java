@@ -1,0 +1,37 @@
+package app.di;
+
+import adkit.LoadRequest;
+import adrequest.RequestBuilder;
+import shared.DeviceChecks;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.ads.j6;
+
+import java.util.Date;
+
+import util.Checks;
+
+/**
+ * Holds at most one interstitial ad. AdLoadCallback and FullScreenCallback update these fields.
+ */
+public final class InterstitialAdManager {
+    public long lastLoadTime;
+    public boolean loading;
+    public boolean showing;
+    public j6 ad;
+
+    public final void loadAd(Activity activity) {
+        Checks.checkParameter(activity, "context");
+        // A loaded ad is only replaced once it is four hours old.
+        if (!this.loading && !DeviceChecks.shouldSkipAds(activity) && (this.ad == null || new Date().getTime() - this.lastLoadTime >= 14400000L)) {
+            // Set before the request starts, so repeated calls make no second request until a
+            // callback clears it.
+            this.loading = true;
+            RequestBuilder requestBuilder = new RequestBuilder(2);
+            LoadRequest request = new LoadRequest(requestBuilder);
+            // AdLoadCallback clears loading again on both success and failure.
+            j6.a(activity, activity.getString(2131558402), request, new AdLoadCallback(this));
+        }
+    }
+}

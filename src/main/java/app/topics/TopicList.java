@@ -1,0 +1,51 @@
+package app.topics;
+
+import util.Checks;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Wraps a list of topics. For equals, two lists with the same elements in a different order count
+ * as equal.
+ */
+public final class TopicList {
+    public final List topics;
+
+    public TopicList(List topics) {
+        Checks.checkParameter(topics, "topics");
+        this.topics = topics;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TopicList) {
+                List ownTopics = this.topics;
+                int size = ownTopics.size();
+                TopicList other = (TopicList) obj;
+                // The size is checked before the set comparison. Example: [a, a] and [a] have the
+                // same set but sizes 2 and 1, so they are not equal.
+                if (size != other.topics.size()) {
+                    return false;
+                }
+                // Order is ignored: both lists are compared as sets.
+                return Checks.areEqual(new HashSet(ownTopics), new HashSet(other.topics));
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.topics);
+    }
+
+    @Override
+    public final String toString() {
+        return "Topics=" + this.topics;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.seldeza.wallpapers.data.entity.Wallpaper;
+import com.seldeza.wallpapers.ui.screens.DetailsActivity;
+
+import download.DownloadHelper;
+
+import util.AppUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The download click handler. It always runs delegate first, then warns about the network, asks
+ * for permission, or starts the download.
+ */
+public final class DownloadAction extends Lambda implements Function0 {
+    public final Function0 delegate;
+    public final Context context;
+    public final DetailsActivity activity;
+    public final d.j_2 permissionRequester;
+    public final String fileName;
+
+    public DownloadAction(H.p_2 function0, Context context, DetailsActivity detailsActivity, d.j_2 j_2, String str) {
+        super(0);
+        this.delegate = function0;
+        this.context = context;
+        this.activity = detailsActivity;
+        this.permissionRequester = j_2;
+        this.fileName = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.delegate.invoke();
+        if (!AppUtils.isNetworkAvailable(this.context)) {
+            Toast.makeText(this.context, "No Internet", 0).show();
+        } else {
+            int initialValue = DetailsActivity.INITIAL_VALUE;
+            DetailsActivity detailsActivity = this.activity;
+            Context ctx = this.context;
+            // Ask for permissions only when neither storage permission is granted.
+            if (DownloadHelper.checkPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
+                    && DownloadHelper.checkPermission(ctx, "android.permission.ACCESS_MEDIA_LOCATION") != 0) {
+                // Only the file name is passed on this path; the image URL is not looked up.
+                this.permissionRequester.y(this.fileName);
+            } else {
+                // The URL comes from the page current at click time, not from fileName. An index
+                // past the list end throws.
+                DetailsActivity.downloadImage(detailsActivity, ctx, ((Wallpaper) AppUtils.wallpapers.get(detailsActivity.getViewModel().currentPage.i())).getImgUrl());
+                // isDownloading is set only after downloadImage returns, so if that call throws it
+                // stays unchanged.
+                detailsActivity.getViewModel().isDownloading.setValue(Boolean.TRUE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import H.c0_2;
+
+/**
+ * which 0 and 1 both clear the flag, and any other value inverts it.
+ */
+public final class FlagToggleAction extends X3.k_2 implements W3.a_2 {
+
+    public final int which;
+
+    public final c0_2 state;
+
+    public FlagToggleAction(c0_2 state, int i) {
+        super(0);
+        this.which = i;
+        this.state = state;
+    }
+
+    @Override // W3.a_2
+    public final Object c() {
+        switch (this.which) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return K3.n_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return K3.n_2.a;
+            default:
+                c0_2 flag = this.state;
+                // state must already hold a Boolean; a null value throws NullPointerException on
+                // unboxing.
+                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
+                return K3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import com.seldeza.wallpapers.ui.screens.MainActivity;
+
+/**
+ * Re-invokes one MainActivity composable chosen by which: 0 is EmptyState, 1 is LoadingState, and
+ * any other value is PermissionGate.
+ */
+public final class MainScreenBinder extends X3.k_2 implements W3.e_2 {
+
+    public final int which;
+    public final MainActivity activity;
+    public final int changed;
+
+    public MainScreenBinder(MainActivity mainActivity, int i, int i2) {
+        super(2);
+        this.which = i2;
+        this.activity = mainActivity;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+
+        switch (this.which) {
+
+            case 0:
+                H.r_2 composer = (H.r_2) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 of changed is always set before H.c_2.W. The int from obj2 is unboxed and
+                // discarded, so a non-Number argument throws.
+                int flags = H.c_2.W(this.changed | 1);
+                activity.EmptyState(flags, composer);
+                return K3.n_2.a;
+
+            case 1:
+                H.r_2 composer2 = (H.r_2) obj;
+                ((Number) obj2).intValue();
+                int flags2 = H.c_2.W(this.changed | 1);
+                activity.LoadingState(flags2, composer2);
+                return K3.n_2.a;
+
+            default:
+                H.r_2 composer3 = (H.r_2) obj;
+                ((Number) obj2).intValue();
+                int flags3 = H.c_2.W(this.changed | 1);
+                activity.PermissionGate(flags3, composer3);
+                return K3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.core.content.FileProvider
+import com.seldeza.wallpapers.ui.screens.DetailsActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URL
+
+/**
+ * Fixed name: each share overwrites the previous image.
+ */
+class ShareImageTask(
+    private val url: String,
+    private val activity: DetailsActivity,
+    private val intent: Intent
+) {
+
+    suspend operator fun invoke() {
+        // Downloads the image into the cache; an empty path means the download failed
+        val imagePath: String = try {
+            val bitmap: Bitmap
+            val file: File
+            val cachePath1 = File(activity.cacheDir, "Temp")
+
+
+            if (!cachePath1.exists()) {
+                cachePath1.mkdir()
+            }
+
+            file = File(cachePath1, "temp_img.jpg")
+            val fos = FileOutputStream(file)
+            val inputStream = URL(url).openConnection().getInputStream()
+            // A null from decodeStream fails the non-null assignment and lands in the catch,
+            // giving an empty path.
+            bitmap = BitmapFactory.decodeStream(inputStream)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.close()
+            file.absolutePath
+        } catch (e: Exception) {
+            ""
+        }
+        if (imagePath.isNotEmpty()) {
+            val file = File(imagePath)
+            // Throws unless this authority matches a declared FileProvider whose paths include the
+            // Temp cache folder.
+            val uri = FileProvider.getUriForFile(activity, "com.seldeza.girl.wallpapers.fileProvider", file)
+            intent.putExtra(Intent.EXTRA_STREAM, uri)
+            withContext(Dispatchers.Main) {
+                activity.startActivity(Intent.createChooser(intent, "Share"))
+            }
+        } else {
+            // Only the failure path clears the loading flag here.
+            activity.handler.post {
+                activity.viewModel.isLoading.value = false
+            }
+        }
+    }
+}

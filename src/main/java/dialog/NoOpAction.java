@@ -1,0 +1,30 @@
+package dialog;
+
+import K3.n_2;
+
+import X3.k_2;
+
+public final class NoOpAction extends k_2 implements W3.a_2 {
+	
+	/**
+	 * Both shared instances are built with arity 0 and differ only in variant.
+	 */
+	public static final NoOpAction noOpConfirm = new NoOpAction(0, 0);
+	public static final NoOpAction noOpCancel = new NoOpAction(0, 1);
+	
+	// Selects which of the shared no-op actions this instance stands for
+	public final int variant;
+	
+	public NoOpAction(int arity, int variant) {
+		super(arity);
+		this.variant = variant;
+	}
+
+	@Override
+	public final Object c() {
+	    switch (variant) {
+	        case 0: return n_2.a;
+	        default: return n_2.a;
+	    }
+	}
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import adrequest.RequestOptions;
+
+import adsdk.Banner;
+import adsdk.BaseBanner;
+import adsdk.Request;
+
+import app.AppSupport;
+
+import functions.Fn1;
+
+import grid.WallpaperGrid;
+
+import gridui.GridItemContent;
+
+import intrinsics.Checks;
+import intrinsics.LambdaBase;
+
+import lambdas.RestartableLambda;
+
+import lang.UnitValue;
+
+import lazygrid.GridScope;
+
+import android.content.Context;
+import android.util.Log;
+
+// kind 0 updates the banner view, any other kind fills the wallpaper grid.
+public final class AdsScreenLambda extends LambdaBase implements Fn1 {
+    /**
+     * Selects the branch in invoke; only 0 is treated specially, and every other value takes the
+     * grid branch.
+     */
+    public final int kind;
+    public final Context context;
+
+    public AdsScreenLambda(Context context, int kind) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            case 0:{
+                Checks.notNullParam((Banner) object, "it");
+                // The banner is loaded only while no banner is on screen and the user is not
+                // ad-free, so repeated updates do not reload a showing ad.
+                if (!AdManager.adShowing && !AppSupport.isAdFree(context)) {
+                    Log.v("AdMobManager", "loadBannerAd");
+                    RequestOptions options = new RequestOptions(2);
+                    Request request = new Request(options);
+                    // The static field is read again before each use, and each call is skipped
+                    // when it is null.
+                    BaseBanner banner = AdManager.bannerAd;
+                    if (banner != null) {
+                        banner.load(request);
+                    }
+                    BaseBanner banner2 = AdManager.bannerAd;
+                    if (banner2 != null) {
+                        banner2.setAdListener(new AdDisplayCallback());
+                    }
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            default:
+                GridScope gridScope = (GridScope) object;
+                Checks.notNullParam(gridScope, "$this$LazyVerticalGrid");
+                int size = WallpaperGrid.entries.size();
+                GridItemContent itemContent = new GridItemContent(1, context);
+                // One grid cell is declared per wallpaper entry, so an empty list adds no items.
+                GridScope.items(gridScope, size, new RestartableLambda(1839782959, true, itemContent));
+
+                return UnitValue.INSTANCE;
+        }
+    }
+}
