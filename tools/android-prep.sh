@@ -11,6 +11,12 @@ mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/android $T/tmp
 rm -rf $T/src-main; cp -r src/main/java $T/src-main
 for f in $LEFT_OUT; do rm -f "$T/src-main/$f"; done
 
+# steps 1-3 are skipped while nothing they read has changed since the last run
+STAMP=$T/android/.prep-stamp
+if [ -f $STAMP ] && [ -z "$(find pom.xml src/main/res src/main/AndroidManifest.xml -newer $STAMP 2>/dev/null | head -1)" ]; then
+  echo "android-prep: up to date"; exit 0
+fi
+
 # 1. explode each AAR copied by maven-dependency-plugin:copy-dependencies, then its classes.jar into an
 #    output dir: main AARs -> target/classes (compile + test class path), test AARs -> target/test-classes
 for scope in main test; do
@@ -57,3 +63,4 @@ android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.seldeza.wallpapers
 PROPS
 echo "android-prep: $(ls $T/aars/main/*.aar | wc -l) main AARs, $(ls $T/aars/test/*.aar 2>/dev/null | wc -l) test AARs, R for: $EXTRA"
+touch $STAMP
