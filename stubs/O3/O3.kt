@@ -1,0 +1,17 @@
+// Stand-in for R8's name of kotlin.coroutines.Continuation (d_2), the same type as continuation.Resumable.
+package O3
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+interface d_2 : continuation.Resumable {
+    companion object {
+        /** The continuation itself when it is a d_2, else a d_2 that hands on to it. */
+        @JvmStatic fun of(c: Continuation<*>): d_2 = c as? d_2 ?: Frame(@Suppress("UNCHECKED_CAST") (c as Continuation<Any?>))
+    }
+
+    private class Frame(val c: Continuation<Any?>) : d_2 {
+        override val context: CoroutineContext get() = c.context
+        override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+    }
+}
