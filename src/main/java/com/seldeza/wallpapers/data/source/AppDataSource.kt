@@ -1,0 +1,7 @@
+package com.seldeza.wallpapers.data.source
+
+import com.seldeza.wallpapers.data.entity.Wallpaper
+
+interface AppDataSource {
+    suspend fun getWallpapers(path: String): List<Wallpaper>
+}

@@ -1,0 +1,4 @@
+package data
+
+/** The data module: `app.di.ServiceProvider` builds what it provides (RemoteDataSource, AppRepository). */
+class DataModule

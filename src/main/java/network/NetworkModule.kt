@@ -1,0 +1,4 @@
+package network
+
+/** The network module: `app.di.ServiceProvider` builds what it provides (Retrofit, ApiService). */
+class NetworkModule
