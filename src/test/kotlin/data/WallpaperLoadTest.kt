@@ -1,0 +1,75 @@
+package data
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import com.seldeza.wallpapers.data.api.ApiService
+import com.seldeza.wallpapers.data.entity.Wallpaper
+import com.seldeza.wallpapers.viewmodels.MainViewModel
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import repository.AppRepository
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import source.RemoteDataSource
+import utils.ResourceError
+import utils.ResourceLoading
+import utils.ResourceState
+import utils.ResourceSuccess
+import wallpaperapi.WallpaperApiServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WallpaperLoadTest {
+    @After fun stop() = WallpaperApiServer.stop()
+
+    private fun viewModel(dir: String): Pair<MainViewModel, Int> {
+        val port = WallpaperApiServer.start(dir, 0)
+        val api = Retrofit.Builder().baseUrl("http://localhost:$port/").addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+        return MainViewModel(AppRepository(RemoteDataSource(api))) to port
+    }
+
+    /** Launches [block] as the Java side does; returns the state right after the launch and the state it ends in. */
+    @Suppress("UNCHECKED_CAST")
+    private fun run(vm: MainViewModel, block: W3.e_2): List<ResourceState> {
+        vm.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+        val first = vm.wallpapersState.value
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.wallpapersState.value is ResourceLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return listOf(first, vm.wallpapersState.value)
+    }
+
+    private val path get() = ApplicationProvider.getApplicationContext<android.content.Context>().getString(0x7f0d002c)
+
+    @Test fun loadGivesTheServersList() {
+        val (vm, port) = viewModel("stubs/wallpaperapi/data")
+        val states = run(vm, C3.d_2(vm, path, null))
+        val base = "http://localhost:$port/"
+        assertEquals(listOf(ResourceLoading, ResourceSuccess(listOf(Wallpaper(base + "red.jpg", 1), Wallpaper(base + "green.jpg", 1),
+            Wallpaper(base + "blue.jpg", 0), Wallpaper(base + "gold.jpg", 1)))), states)
+    }
+
+    @Test fun failingServerGivesErrorAndReloadRecovers() {
+        val dir = Files.createTempDirectory("api").toFile()
+        val (vm, _) = viewModel(dir.path)
+        val failed = run(vm, C3.d_2(vm, path, null))[1]
+        assertTrue(failed.toString(), (failed as ResourceError).message.startsWith("HTTP 404"))
+        File("stubs/wallpaperapi/data/wallpapers.json").copyTo(File(dir, path))
+        val states = run(vm, C3.b_2(vm, null))
+        assertEquals(ResourceLoading, states[0])
+        assertEquals(4, ((states[1] as ResourceSuccess).data as List<*>).size)
+    }
+}
