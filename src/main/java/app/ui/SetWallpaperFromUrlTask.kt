@@ -7,11 +7,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.InputStream
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SetWallpaperFromUrlTask(
+class SetWallpaperFromUrlTask @JvmOverloads constructor(
     private val url: String,
-    private val activity: DetailsActivity
-) {
+    private val activity: DetailsActivity,
+    @Suppress("UNUSED_PARAMETER") continuation: O3.d_2?,
+    private val flag: Int = WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK
+) : W3.e_2 {
+    override fun f(a: Any?, b: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     suspend operator fun invoke() {
         try {
             val bitmap: InputStream?
@@ -19,12 +25,10 @@ class SetWallpaperFromUrlTask(
             bitmap = input
             if (bitmap != null) {
                 val wallpaperService = WallpaperManager.getInstance(activity)
-                // Reads the whole download before returning; the loading flag is cleared only
-                // afterwards.
-                wallpaperService.setStream(bitmap)
-                activity.handler.post {
-                    activity.viewModel.isLoading.value = false
-                }
+                // Reads the whole download before returning; the success dialog (loading off) is
+                // posted only afterwards.
+                wallpaperService.setStream(bitmap, null, true, flag)
+                activity.handler.post(DetailsStateUpdater(2, activity))
             } else {
                 activity.viewModel.isLoading.value = false
             }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fixed name: each share overwrites the previous image.
@@ -17,8 +19,10 @@ import java.net.URL
 class ShareImageTask(
     private val url: String,
     private val activity: DetailsActivity,
-    private val intent: Intent
-) {
+    private val intent: Intent,
+    @Suppress("UNUSED_PARAMETER") continuation: O3.d_2?
+) : W3.e_2 {
+    override fun f(a: Any?, b: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // Downloads the image into the cache; an empty path means the download failed
@@ -51,10 +55,11 @@ class ShareImageTask(
             val uri = FileProvider.getUriForFile(activity, "com.seldeza.girl.wallpapers.fileProvider", file)
             intent.putExtra(Intent.EXTRA_STREAM, uri)
             withContext(Dispatchers.Main) {
+                activity.viewModel.isLoading.value = false
                 activity.startActivity(Intent.createChooser(intent, "Share"))
             }
         } else {
-            // Only the failure path clears the loading flag here.
+            // The failure path clears the loading flag too.
             activity.handler.post {
                 activity.viewModel.isLoading.value = false
             }

@@ -7,7 +7,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -15,12 +14,12 @@ import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.Animatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -36,7 +35,12 @@ import androidx.compose.material.icons.rounded.BubbleChart
 import androidx.compose.material.icons.rounded.Download
 import androidx.compose.material.icons.rounded.Facebook
 import androidx.compose.material.icons.rounded.Wallpaper
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -51,8 +55,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.core.content.ContextCompat
 
+import app.ui.DialogAction
+import app.ui.DownloadAction
+import app.ui.PageChangeOrDownloadListener
+import app.ui.PageCountProvider
+import app.ui.PagerAndDownloadSlots
 import com.seldeza.wallpapers.R
 import com.seldeza.wallpapers.viewmodels.DetailsViewModel
 
@@ -73,10 +81,22 @@ import symbols.shareIcon
 import util.onActivityCreated
 
 @AndroidEntryPoint
-class DetailsActivity:ComponentActivity() {
+class DetailsActivity:c.n_2(), I3.b_2 {
 
 	val viewModel : DetailsViewModel by viewModels()
-	val handler  = Handler(Looper.getMainLooper())
+	@JvmField val handler  = Handler(Looper.getMainLooper())
+	@JvmField var injected = false
+	// Page changes so far; every 15th shows an interstitial.
+	@JvmField var pendingCount = 0
+	private val component by lazy { H3.b_2(this) }
+
+	init {
+		i(app.ui.ActivityInjector(this, 1))
+	}
+
+	override fun c(): androidx.lifecycle.c0_2 = app.tls.d_2.w(this, C.value)
+
+	override fun d(): Any = component.d()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -84,15 +104,39 @@ class DetailsActivity:ComponentActivity() {
 		setContent {
 			Box(modifier = Modifier.fillMaxSize()) {
 				PageContent(
-					detailId = viewModel.currentPage,
-					currentPage = { viewModel.currentPage = it }
+					detailId = viewModel.currentPage.i(),
+					currentPage = { PageChangeOrDownloadListener(0, this@DetailsActivity)(it) }
 				)
-				// Children of a Box draw in order, so the menu sits above the pager.
+				// Children of a Box draw in order, so the menu sits above the pager and the
+				// progress and dialogs above the menu.
 				ScreenContent()
+				SystemActionItem(DownloadManager.ACTION_DOWNLOAD_COMPLETE) { PageChangeOrDownloadListener(1, this@DetailsActivity)(it) }
+				if (viewModel.isLoading.value) CircularProgressIndicator(Modifier.align(Alignment.Center))
+				AnimatedVisibility(viewModel.isDownloading.value, Modifier.align(Alignment.Center)) {
+					PagerAndDownloadSlots.downloadingSlot.invoke(n.h_2(this), currentComposer, 0)
+				}
+				val dialog = viewModel.dialogState.value
+				val dismiss = DialogAction(3, this@DetailsActivity)
+				if (viewModel.showConfirmDialog.value && dialog != null) AlertDialog(
+					onDismissRequest = { dismiss() },
+					confirmButton = { TextButton({ dialog.onConfirm(); dismiss() }) { Text(dialog.confirmBtnText) } },
+					dismissButton = { TextButton({ dismiss() }) { Text(dialog.cancelBtnText) } },
+					title = { Text(dialog.title) },
+					text = { Text(dialog.message) }
+				)
+				val close = DialogAction(2, this@DetailsActivity)
+				if (viewModel.showResultDialog.value) AlertDialog(
+					onDismissRequest = { close() },
+					confirmButton = { TextButton({ close() }) { Text("OK") } },
+					title = { Text(viewModel.resultTitle.value) },
+					text = { Text(viewModel.resultMessage.value) }
+				)
 			}
 		}
 		onActivityCreated(this)
 	}
+
+	fun ScreenContent(changed: Int, composer: composition.UiComposer) = util.composeOn(composer, changed) { ScreenContent() }
 
 	// Floating action menu shown above the wallpaper pager
 	@Composable
@@ -153,14 +197,7 @@ class DetailsActivity:ComponentActivity() {
 				visible = isMenuExpanded,
 				text = stringResource(R.string.download),
 				icon = Icons.Rounded.Download,
-				onClick = {
-					toggleMenu()
-					if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
-						downloadImage(context, viewModel.imageUrl)
-					} else {
-						permissionLauncher.launch(permission)
-					}
-				}
+				onClick = { DownloadAction(H.p_2(toggleMenu), context, this@DetailsActivity, d.j_2(permissionLauncher), permission)() }
 			)
 
 			FabMenuItem(
@@ -266,14 +303,13 @@ class DetailsActivity:ComponentActivity() {
 	@Composable
 	fun PageContent(detailId: Int, currentPage: (Int) -> Unit) {
 
-		// The page count is Int.MAX_VALUE, so the pager has no practical end, and detailId must
-		// lie between 0 and Int.MAX_VALUE - 1.
+		// One page per wallpaper of AppUtils.wallpapers; the count is read afresh on every call.
 		val pagerState = rememberPagerState(initialPage = detailId) {
-			Int.MAX_VALUE
+			PageCountProvider.instance() as Int
 		}
 
 		HorizontalPager(state = pagerState) {
-			Box(modifier = Modifier.fillMaxSize())
+			PagerAndDownloadSlots.pagerPageSlot.invoke(w.A_2(this), it, currentComposer, 0)
 		}
 
 		// Reports every page change to the caller
@@ -312,6 +348,8 @@ class DetailsActivity:ComponentActivity() {
 	companion object {
 
 		const val INITIAL_VALUE = 0
+
+		@JvmStatic fun downloadImage(activity: DetailsActivity, context: Context, url: String) = activity.downloadImage(context, url)
 
 	}
 
