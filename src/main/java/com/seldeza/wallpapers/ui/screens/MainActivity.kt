@@ -34,16 +34,16 @@ import utils.ResourceError
 import utils.ResourceLoading
 import utils.ResourceState
 import utils.ResourceSuccess
-import app.ui.D_2
-import app.ui.E_2
-import app.ui.F_2
-import app.ui.G_2
-import app.ui.J_2
+import app.ui.LoadStringCoroutine as D_2
+import app.ui.MainScreenContent as E_2
+import app.ui.MainScreenBinder as F_2
+import app.ui.MainActivityContent as G_2
+import app.ui.ActivityLifecycleCoroutine as J_2
 import app.tls.d_2
 
 /**
  * Activity that builds its H3.b_2 component lazily and exposes the MainViewModel through
- * viewModelDelegate.
+ * viewModelLazy.
  */
 class MainActivity : n_2(), b_2 {
 
@@ -56,14 +56,14 @@ class MainActivity : n_2(), b_2 {
 
     @JvmField var injected = false
 
-    @JvmField val viewModelDelegate: o_2
+    @JvmField val viewModelLazy: o_2
 
     init {
         // Registered in init, before onCreate, so the callback is in place before the activity is
         // created.
-        i(app.ui.C(this, 2))
+        i(app.ui.ActivityInjector(this, 2))
         val factoryProducer = c.m_2(this, 7)
-        viewModelDelegate = o_2(u_2.a(MainViewModel::class.java), c.m_2(this, 8), factoryProducer, c.m_2(this, 9))
+        viewModelLazy = o_2(u_2.a(MainViewModel::class.java), c.m_2(this, 8), factoryProducer, c.m_2(this, 9))
     }
 
     override fun c(): c0_2 {
@@ -243,7 +243,7 @@ class MainActivity : n_2(), b_2 {
         shared.addAll(list)
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         val modifier = androidx.compose.foundation.layout.a_2.h(i_2.b, 5)
-        x4.l_2.d(u.b_2(3), modifier, null, null, false, null, null, null, false, unnamed.b_2(context, 1), composer, 48, 508)
+        x4.l_2.d(u.b_2(3), modifier, null, null, false, null, null, null, false, unnamed.AdsScreenLambda(context, 1), composer, 48, 508)
         val scope = composer.s()
         if (scope != null) {
             // Recomposition is replayed with the unfiltered input, so the filter runs again.
@@ -320,5 +320,9 @@ class MainActivity : n_2(), b_2 {
         if (scope != null) {
             scope.d = F_2(this, changed, 2)
         }
+    }
+
+    companion object {
+        const val NO_FLAGS = 0
     }
 }

@@ -1,0 +1,4 @@
+package utils
+
+/** The same object as `util.AppUtils`. */
+typealias AppUtils = util.AppUtils
