@@ -1,0 +1,14 @@
+// R8 holder Z3.a_2: a base class (X3.k_2, Lambda) that also holds relocated Compose statics.
+package Z3
+
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
+import androidx.compose.ui.util.packFloats
+
+open class a_2(arity: Int) : X3.k_2(arity) {
+    companion object {
+        /** IntSize.toSize, on packed values. */
+        @JvmStatic fun K(size: Long): Long =
+            IntSize(L0.i_2.c(size), L0.i_2.b(size)).toSize().let { packFloats(it.width, it.height) }
+    }
+}
