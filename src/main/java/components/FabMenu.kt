@@ -2,6 +2,7 @@ package components
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -26,7 +27,7 @@ val rateIcon = Icons.Rounded.Star
 @Composable
 fun FabMenuItem(visible: Boolean, text: String, icon: ImageVector, onClick: () -> Unit) {
     AnimatedVisibility(visible) {
-        Row(Modifier.padding(end = 20.dp, bottom = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.padding(end = 20.dp, bottom = 12.dp).clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
             Text(text, Modifier.padding(end = 12.dp), color = Color.White)
             SmallFloatingActionButton(onClick) { Icon(icon, text) }
         }

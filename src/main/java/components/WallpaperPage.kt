@@ -1,27 +1,14 @@
 package components
 
-import android.graphics.BitmapFactory
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import com.seldeza.wallpapers.data.entity.Wallpaper
-import java.net.URL
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import wallpaperui.WallpaperImage
 
-/** One pager page: the wallpaper's image, full screen, once loaded from its `imgUrl`. */
+/** One pager page: the wallpaper's image, full screen. */
 @Composable
-fun WallpaperPage(wallpaper: Wallpaper) {
-    val image by produceState<ImageBitmap?>(null, wallpaper.imgUrl) {
-        value = withContext(Dispatchers.IO) {
-            runCatching { URL(wallpaper.imgUrl).openStream().use { BitmapFactory.decodeStream(it)?.asImageBitmap() } }.getOrNull()
-        }
-    }
-    image?.let { Image(it, wallpaper.imgUrl, Modifier.fillMaxSize(), contentScale = ContentScale.Crop) }
-}
+fun WallpaperPage(wallpaper: Wallpaper) =
+    WallpaperImage(wallpaper, Modifier.fillMaxSize().semantics { contentDescription = wallpaper.imgUrl })

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the set-wallpaper step. position is fixed when this object is built, so later page swipes
  * do not change the target.
  */
-public final class SetWallpaperAction extends Lambda implements W3.a_2 {
+public final class SetWallpaperAction extends Lambda<Object> implements W3.a_2 {
     public final int position;
     public final DetailsActivity activity;
 

@@ -181,11 +181,9 @@ class DetailsActivity:c.n_2(), I3.b_2 {
 		Column(
 			modifier = Modifier
 				.fillMaxSize()
-				.clickable(enabled = isMenuExpanded) {
-					// The dimmed area takes clicks only while the menu is open, and a click closes
-					// it.
-					if (isMenuExpanded) toggleMenu()
-				}
+				// The dimmed area takes clicks only while the menu is open, and a click closes
+				// it; while closed it has no click handler at all, so swipes reach the pager below.
+				.then(if (isMenuExpanded) Modifier.clickable { toggleMenu() } else Modifier)
 				.background(backgroundColor.value)
 				.systemBarsPadding(),
 			verticalArrangement = Arrangement.Bottom,
