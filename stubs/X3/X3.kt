@@ -1,4 +1,4 @@
-// Stand-in for R8's names of kotlin.jvm.internal.Intrinsics (j_2) and kotlin.jvm.internal.Lambda (k_2).
+// Stand-in for R8's names of kotlin.jvm.internal.Intrinsics (j_2), kotlin.jvm.internal.Lambda (k_2) and Reflection (u_2).
 package X3
 
 import kotlin.jvm.internal.Intrinsics
@@ -9,3 +9,8 @@ object j_2 {
 }
 
 abstract class k_2(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
+
+/** Reflection.getOrCreateKotlinClass. */
+object u_2 {
+    @JvmStatic fun <T : Any> a(cls: Class<T>) = cls.kotlin
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Marks a generated component class. */
+public interface GeneratedPart {
+}

@@ -1,0 +1,5 @@
+package injection;
+
+/** Marks the view-model component. */
+public interface ViewModelEntryPoint {
+}

@@ -1,0 +1,5 @@
+package managers;
+
+/** Marks the application-wide component. */
+public interface SingletonPart {
+}

@@ -1,0 +1,6 @@
+package providers;
+
+/** Supplies an instance. */
+public interface InstanceSource {
+    Object get();
+}

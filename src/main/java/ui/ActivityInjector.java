@@ -1,0 +1,5 @@
+package ui;
+
+/** The activity component's injector of MainActivity. */
+public interface ActivityInjector extends app.ui.MainActivityInjector {
+}

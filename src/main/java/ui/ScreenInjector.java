@@ -1,0 +1,5 @@
+package ui;
+
+/** The activity component's injector of DetailsActivity. */
+public interface ScreenInjector extends app.ui.DetailsActivityInjector {
+}
