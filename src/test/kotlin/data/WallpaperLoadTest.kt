@@ -1,15 +1,16 @@
 package data
 
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.U_2
 import androidx.test.core.app.ApplicationProvider
-import com.seldeza.wallpapers.data.api.ApiService
+import app.di.ActivityComponent
+import app.di.ApplicationComponent
+import app.di.RepositoryModule
+import com.seldeza.wallpapers.SeldezaWallpapersApp
 import com.seldeza.wallpapers.data.entity.Wallpaper
 import com.seldeza.wallpapers.viewmodels.MainViewModel
 import java.io.File
 import java.nio.file.Files
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,11 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import repository.AppRepository
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import source.RemoteDataSource
 import utils.ResourceError
 import utils.ResourceLoading
 import utils.ResourceState
@@ -29,20 +25,23 @@ import utils.ResourceSuccess
 import wallpaperapi.WallpaperApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WallpaperLoadTest {
     @After fun stop() = WallpaperApiServer.stop()
 
+    private val app get() = ApplicationProvider.getApplicationContext<SeldezaWallpapersApp>()
+
+    /** The view model as the app's component builds it, against a server on [dir]. */
     private fun viewModel(dir: String): Pair<MainViewModel, Int> {
         val port = WallpaperApiServer.start(dir, 0)
-        val api = Retrofit.Builder().baseUrl("http://localhost:$port/").addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
-        return MainViewModel(AppRepository(RemoteDataSource(api))) to port
+        SeldezaWallpapersApp.baseUrl = "http://localhost:$port/"
+        val component = app.getComponent() as ApplicationComponent
+        val models = RepositoryModule(component, component.retainedComponent() as ActivityComponent)
+        return models.mainViewModelProvider.get() as MainViewModel to port
     }
 
     /** Launches [block] as the Java side does; returns the state right after the launch and the state it ends in. */
-    @Suppress("UNCHECKED_CAST")
     private fun run(vm: MainViewModel, block: W3.e_2): List<ResourceState> {
-        vm.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+        g4.x_2.r(U_2.i(vm), null, 0, block, 3)
         val first = vm.wallpapersState.value
         val deadline = System.currentTimeMillis() + 10_000
         while (vm.wallpapersState.value is ResourceLoading && System.currentTimeMillis() < deadline) {
@@ -52,7 +51,7 @@ class WallpaperLoadTest {
         return listOf(first, vm.wallpapersState.value)
     }
 
-    private val path get() = ApplicationProvider.getApplicationContext<android.content.Context>().getString(0x7f0d002c)
+    private val path get() = app.getString(0x7f0d002c)
 
     @Test fun loadGivesTheServersList() {
         val (vm, port) = viewModel("stubs/wallpaperapi/data")
