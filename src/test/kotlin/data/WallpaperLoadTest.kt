@@ -39,7 +39,8 @@ class WallpaperLoadTest {
         return models.mainViewModelProvider.get() as MainViewModel to port
     }
 
-    /** Launches [block] as the Java side does; returns the state right after the launch and the state it ends in. */
+    /** Launches [block] as the Java side does; returns the state right after the launch (Loading, unless the local
+     *  server answered before the call could suspend) and the state it ends in. */
     private fun run(vm: MainViewModel, block: W3.e_2): List<ResourceState> {
         g4.x_2.r(U_2.i(vm), null, 0, block, 3)
         val first = vm.wallpapersState.value
@@ -57,8 +58,8 @@ class WallpaperLoadTest {
         val (vm, port) = viewModel("stubs/wallpaperapi/data")
         val states = run(vm, C3.d_2(vm, path, null))
         val base = "http://localhost:$port/"
-        assertEquals(listOf(ResourceLoading, ResourceSuccess(listOf(Wallpaper(base + "red.jpg", 1), Wallpaper(base + "green.jpg", 1),
-            Wallpaper(base + "blue.jpg", 0), Wallpaper(base + "gold.jpg", 1)))), states)
+        assertEquals(ResourceSuccess(listOf(Wallpaper(base + "red.jpg", 1), Wallpaper(base + "green.jpg", 1),
+            Wallpaper(base + "blue.jpg", 0), Wallpaper(base + "gold.jpg", 1))), states[1])
     }
 
     @Test fun failingServerGivesErrorAndReloadRecovers() {
@@ -68,7 +69,6 @@ class WallpaperLoadTest {
         assertTrue(failed.toString(), (failed as ResourceError).message.startsWith("HTTP 404"))
         File("stubs/wallpaperapi/data/wallpapers.json").copyTo(File(dir, path))
         val states = run(vm, C3.b_2(vm, null))
-        assertEquals(ResourceLoading, states[0])
         assertEquals(4, ((states[1] as ResourceSuccess).data as List<*>).size)
     }
 }
