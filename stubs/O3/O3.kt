@@ -1,4 +1,4 @@
-// Stand-in for R8's name of kotlin.coroutines.Continuation (d_2), the same type as continuation.Resumable.
+// Stand-ins for R8's names of kotlin.coroutines.Continuation (d_2), the same type as continuation.Resumable, and CoroutineContext (i_2).
 package O3
 
 import kotlin.coroutines.Continuation
@@ -14,4 +14,13 @@ interface d_2 : continuation.Resumable {
         override val context: CoroutineContext get() = c.context
         override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
     }
+}
+
+/** R8's name of kotlin.coroutines.CoroutineContext as a type the decompiled Java holds (L3.m_2.F's result). */
+interface i_2 : CoroutineContext {
+    companion object {
+        @JvmStatic fun of(c: CoroutineContext): i_2 = c as? i_2 ?: Context(c)
+    }
+
+    private class Context(c: CoroutineContext) : i_2, CoroutineContext by c
 }
