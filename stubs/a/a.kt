@@ -1,0 +1,18 @@
+// Stands for R8 outlines: a_2.E = kotlin's throwOnFailure, b = Spacer(modifier), s = Int.sp (packed).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package a
+
+import T.raw
+import T.show
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
+import results.ResultChecks
+
+object a_2 {
+    @JvmStatic fun E(result: Any?) = ResultChecks.throwOnFailure(result)
+    @JvmStatic fun b(composer: Composer, modifier: Modifier) = composer.show { Spacer(modifier.raw()) }
+    @JvmStatic fun s(value: Int): Long = value.sp.packedValue
+}

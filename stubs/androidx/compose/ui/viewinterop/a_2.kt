@@ -1,0 +1,22 @@
+// Stands for an R8 holder of androidx.compose.ui.viewinterop: a_2.a = AndroidView(factory, modifier, update) with
+// its default mask.
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.ui.viewinterop
+
+import T.given
+import T.show
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic fun a(factory: Any, modifier: Modifier?, update: Any?, composer: Composer, changed: Int, mask: Int) = composer.show {
+        AndroidView(
+            factory as (Context) -> View,
+            modifier.given(mask, 2),
+            if (mask and 4 != 0 || update == null) NoOpUpdate else update as (View) -> Unit,
+        )
+    }
+}
