@@ -110,7 +110,7 @@ public final class AdManager{
     public final void ShowBannerAd(int changed, UiComposer composer) {
         composer.startGroup(-27372313);
 
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The banner is remembered on first composition. Later changes to bannerAd are not picked
         // up by this composition.
         Object object = composer.rememberedValue();

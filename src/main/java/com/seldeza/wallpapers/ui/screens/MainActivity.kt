@@ -18,7 +18,7 @@ import X3.u_2
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.c0_2
 import c.n_2
 import com.seldeza.wallpapers.data.entity.Wallpaper
@@ -79,7 +79,7 @@ class MainActivity : n_2(), b_2 {
         composer.U(120377341)
         // Recomposes this function whenever wallpapersState emits.
         val state = c_2.v(viewModel.wallpapersState, composer)
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.l(LocalContext) as Context
         val unit = K3.n_2.a
         // The key is a constant, so recomposition never restarts this effect.
         c_2.e(composer, D_2(viewModel, context, null), unit)
@@ -111,7 +111,7 @@ class MainActivity : n_2(), b_2 {
 
     fun EmptyState(changed: Int, composer: r_2) {
         composer.U(-231223269)
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.l(LocalContext) as Context
         val modifier = i_2.b
         val columnPolicy = q_2.a(h_2.e, a_2.y, composer, 54)
         val compositeKeyHash = composer.P_3
@@ -241,7 +241,7 @@ class MainActivity : n_2(), b_2 {
         val shared = AppUtils.wallpapers
         shared.clear()
         shared.addAll(list)
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.l(LocalContext) as Context
         val modifier = androidx.compose.foundation.layout.a_2.h(i_2.b, 5)
         x4.l_2.d(u.b_2(3), modifier, null, null, false, null, null, null, false, unnamed.b_2(context, 1), composer, 48, 508)
         val scope = composer.s()
