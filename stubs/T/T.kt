@@ -48,8 +48,14 @@ internal fun Modifier?.given(mask: Int, bit: Int): Modifier = if (mask and bit !
 /** A packed colour. */
 internal fun color(value: Long) = Color(value.toULong())
 
+/**
+ * A function object as a Kotlin function type, unchecked: an `as` cast would also check the arity, which fails for
+ * objects that implement several FunctionN (ComposableLambdaImpl, P.b_2).
+ */
+internal fun <F> fn(f: Any?): F = f as F
+
 /** A composable slot given as a function object; [empty] when its mask bit is set or none is given. */
 internal fun slot(mask: Int, bit: Int, content: Any?): @Composable () -> Unit =
-    if (mask and bit != 0 || content == null) empty else content as @Composable () -> Unit
+    if (mask and bit != 0 || content == null) empty else fn(content)
 
 private val empty: @Composable () -> Unit = {}

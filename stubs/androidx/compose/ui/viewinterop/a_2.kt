@@ -4,6 +4,7 @@
 
 package androidx.compose.ui.viewinterop
 
+import T.fn
 import T.given
 import T.show
 import android.content.Context
@@ -14,9 +15,9 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic fun a(factory: Any, modifier: Modifier?, update: Any?, composer: Composer, changed: Int, mask: Int) = composer.show {
         AndroidView(
-            factory as (Context) -> View,
+            fn<(Context) -> View>(factory),
             modifier.given(mask, 2),
-            if (mask and 4 != 0 || update == null) NoOpUpdate else update as (View) -> Unit,
+            if (mask and 4 != 0 || update == null) NoOpUpdate else fn<(View) -> Unit>(update),
         )
     }
 }
