@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4, Function5 {
+public class b_2 implements W3.e_2, Function3<Object, Object, Object, Object>, W3.g,
+        Function5<Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl impl;
 
     public b_2(int key, boolean tracked, Object block) {
@@ -29,6 +30,8 @@ public class b_2 implements Function2, Function3, Function4, Function5 {
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) {
         return impl.invoke(p1, p2, p3, (Composer) c, (Integer) ch);
     }
+    @Override public Object f(Object c, Object ch) { return invoke(c, ch); }
+    @Override public Object j(Object p1, Object p2, Object c, Object ch) { return invoke(p1, p2, c, ch); }
 
     /** The block as the real lambda calls it: the composer argument wrapped. Equal when the blocks are. */
     private static final class Wrapped implements Function2, Function3, Function4, Function5 {

@@ -2,9 +2,9 @@
 // Each is a real Kotlin function type; its invoke hands on to the renamed method.
 package W3
 
-/** Adapts values crossing between the real libraries and the decompiled code. */
+/** Adapts values crossing between the real libraries and the decompiled code (a real Composer becomes an H.r_2). */
 object Wrap {
-    @JvmStatic fun arg(x: Any?): Any? = if (x is kotlin.coroutines.Continuation<*>) O3.d_2.of(x) else x
+    @JvmStatic fun arg(x: Any?): Any? = if (x is kotlin.coroutines.Continuation<*>) O3.d_2.of(x) else H.r_2.wrap(x)
     @JvmStatic fun res(x: Any?): Any? = if (x === K3.n_2.a) Unit else x
 }
 
