@@ -9,12 +9,12 @@
 package E
 
 import H.Y0_2
+import H.onComposer
 import T.color
 import T.eval
 import T.fn
 import T.given
 import T.pick
-import T.show
 import T.slot
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
@@ -37,6 +37,7 @@ import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -61,7 +62,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.LocalTextStyle
+import vector.VectorImage
 
 /** ColorScheme, as packed colours: a primary, b onPrimary, j tertiary, r surfaceVariant. */
 class x_2(s: ColorScheme) {
@@ -93,7 +94,7 @@ object G0_2 {
         fontFamily: E0.r_2?, letterSpacing: Long, textDecoration: Any?, textAlign: K0.f_2?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: A0.D_2?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
-    ) = composer.show {
+    ) = onComposer(composer) {
         Text(
             text,
             modifier.given(mask, 2),
@@ -136,7 +137,7 @@ object j_2 {
     @JvmStatic fun b(
         title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,
         colors: I0_2?, composer: Composer, changed: Int, mask: Int,
-    ) = composer.show {
+    ) = onComposer(composer) {
         TopAppBar(
             slot(0, 1, title),
             modifier.given(mask, 2),
@@ -153,7 +154,7 @@ object v0_2 {
     @JvmStatic fun a(
         modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
         containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
-    ) = composer.show {
+    ) = onComposer(composer) {
         val container = pick(mask, 64, color(containerColor)) { MaterialTheme.colorScheme.background }
         Scaffold(
             modifier.given(mask, 1),
@@ -174,7 +175,7 @@ object W_2 {
     @JvmStatic fun a(
         onClick: Function0<*>, modifier: Modifier?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
         interactionSource: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
-    ) = composer.show {
+    ) = onComposer(composer) {
         val container = pick(mask, 8, color(containerColor)) { FloatingActionButtonDefaults.containerColor }
         FloatingActionButton(
             { onClick() },
@@ -193,7 +194,7 @@ object n0_2 {
     @JvmStatic fun d(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
         composer: Composer, changed: Int, mask: Int,
-    ) = composer.show {
+    ) = onComposer(composer) {
         IconButton(
             { onClick() },
             modifier.given(mask, 2),
@@ -208,7 +209,7 @@ object n0_2 {
     @JvmStatic fun c(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
-    ) = composer.show {
+    ) = onComposer(composer) {
         Button(
             { onClick() },
             modifier.given(mask, 2),
@@ -232,7 +233,7 @@ object l0_2 {
     /** CircularProgressIndicator (indeterminate); the stroke width is in dp. */
     @JvmStatic fun a(
         modifier: Modifier?, color: Long, strokeWidth: Int, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, mask: Int,
-    ) = composer.show {
+    ) = onComposer(composer) {
         CircularProgressIndicator(
             modifier.given(mask, 1),
             pick(mask, 2, color(color)) { ProgressIndicatorDefaults.circularColor },
@@ -245,8 +246,8 @@ object l0_2 {
 
 object b0_2 {
     @JvmStatic fun b(
-        icon: g0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int,
-    ) = composer.show {
-        Icon(icon.v, contentDescription, modifier.given(mask, 4), pick(mask, 8, color(tint)) { LocalContentColor.current })
+        icon: VectorImage, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int,
+    ) = onComposer(composer) {
+        Icon(icon.image, contentDescription, modifier.given(mask, 4), pick(mask, 8, color(tint)) { LocalContentColor.current })
     }
 }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui under R8 names: l_2 = Modifier (the class modifier.UiModifier names), i_2 =
 // Modifier.Companion, m_2.d = materializeModifier, a_2 = Alignment.Companion. Also the helpers the R8-named
-// Material and foundation calls use to run a real composable on the composer they are given.
+// Material and foundation calls use.
 @file:Suppress("UNCHECKED_CAST")
 
 package T
@@ -33,10 +33,7 @@ object a_2 {
 /** The real modifier behind a wrapper. */
 internal fun Modifier.raw(): Modifier = if (this is UiModifier) m else this
 
-/** Runs [content] on this composer, as compiled code runs a composable lambda. */
-internal fun Composer.show(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)
-
-/** Runs [value] on this composer and gives its result. */
+/** Runs [value] on this composer and gives its result (H.onComposer for a value). */
 internal fun <R> Composer.eval(value: @Composable () -> R): R = (value as (Composer, Int) -> R)(this, 0)
 
 /** A `$default` mask: [given] when [bit] is clear, else [default]. */

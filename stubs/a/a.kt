@@ -3,8 +3,8 @@
 
 package a
 
+import H.onComposer
 import T.raw
-import T.show
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -13,6 +13,6 @@ import results.ResultChecks
 
 object a_2 {
     @JvmStatic fun E(result: Any?) = ResultChecks.throwOnFailure(result)
-    @JvmStatic fun b(composer: Composer, modifier: Modifier) = composer.show { Spacer(modifier.raw()) }
+    @JvmStatic fun b(composer: Composer, modifier: Modifier) = onComposer(composer) { Spacer(modifier.raw()) }
     @JvmStatic fun s(value: Int): Long = value.sp.packedValue
 }

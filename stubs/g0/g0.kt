@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.vector under R8 names: e_2 = ImageVector.Builder (a = the addPath of
-// materialPath, b = build), f_2 = ImageVector (the vector it holds), k_2 = PathNode.CurveTo, G_2.a = DefaultFillType.
+// materialPath, b = build), f_2 = ImageVector (the class vector.VectorImage names), k_2 = PathNode.CurveTo, G_2.a = DefaultFillType.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package g0
@@ -9,8 +9,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
+import vector.VectorImage
 
-class f_2(@JvmField val v: ImageVector)
+class f_2(image: ImageVector) : VectorImage(image)
 
 class e_2(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int,
           autoMirror: Boolean, mask: Int) {

@@ -1,25 +1,24 @@
-// Stands for androidx.compose.ui.node under R8 names: i_2 = ComposeUiNode.Companion's node setters (b the
-// Constructor, typed n_2; f SetCompositeKeyHash, typed h_2), j_2.k = ComposeUiNode.Companion.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
-@file:OptIn(ExperimentalComposeUiApi::class)
+// Stands for androidx.compose.ui.node under R8 names: i_2 = ComposeUiNode.Companion's node factory and setters (the
+// objects node.NodeSetters holds; b typed n_2, f typed h_2), j_2.k = ComposeUiNode.Companion.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package s0
 
-import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.ComposeUiNode
+import node.NodeSetters
 
-/** The node constructor. */
+/** The node factory. */
 class n_2(create: () -> Any) : () -> Any by create
 
 /** The compositeKeyHash setter. */
-class h_2(set: (Any?, Int) -> Unit) : (Any?, Int) -> Unit by set
+class h_2(set: (Any?, Any?) -> Any?) : (Any?, Any?) -> Any? by set
 
 object i_2 {
-    @JvmField val b = n_2(ComposeUiNode.Constructor)
-    @JvmField val c: Any = ComposeUiNode.SetModifier
-    @JvmField val d: Any = ComposeUiNode.SetResolvedCompositionLocals
-    @JvmField val e: Any = ComposeUiNode.SetMeasurePolicy
-    @JvmField val f = h_2(ComposeUiNode.SetCompositeKeyHash as (Any?, Int) -> Unit)
+    @JvmField val b = n_2(NodeSetters.CONSTRUCTOR)
+    @JvmField val c: Any = NodeSetters.SET_MODIFIER
+    @JvmField val d: Any = NodeSetters.SET_LOCALS
+    @JvmField val e: Any = NodeSetters.SET_MEASURE_POLICY
+    @JvmField val f = h_2(NodeSetters.SET_KEY_HASH)
 }
 
 object j_2 {

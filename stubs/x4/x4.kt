@@ -4,11 +4,11 @@
 
 package x4
 
+import H.onComposer
 import T.eval
 import T.fn
 import T.given
 import T.pick
-import T.show
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
@@ -30,7 +30,7 @@ object l_2 {
         columns: u.b_2, modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
         horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any, composer: Composer,
         changed: Int, mask: Int,
-    ) = composer.show {
+    ) = onComposer(composer) {
         val reverse = pick(mask, 16, reverseLayout) { false }
         LazyVerticalGrid(
             GridCells.Fixed(columns.a),

@@ -4,16 +4,16 @@
 
 package androidx.compose.ui.viewinterop
 
+import H.onComposer
 import T.fn
 import T.given
-import T.show
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic fun a(factory: Any, modifier: Modifier?, update: Any?, composer: Composer, changed: Int, mask: Int) = composer.show {
+    @JvmStatic fun a(factory: Any, modifier: Modifier?, update: Any?, composer: Composer, changed: Int, mask: Int) = onComposer(composer) {
         AndroidView(
             fn<(Context) -> View>(factory),
             modifier.given(mask, 2),
