@@ -4,19 +4,20 @@
 
 package androidx.compose.ui.viewinterop
 
+import H.onComposer
+import T.fn
 import T.given
-import T.show
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic fun a(factory: Any, modifier: Modifier?, update: Any?, composer: Composer, changed: Int, mask: Int) = composer.show {
+    @JvmStatic fun a(factory: Any, modifier: Modifier?, update: Any?, composer: Composer, changed: Int, mask: Int) = onComposer(composer) {
         AndroidView(
-            factory as (Context) -> View,
+            fn<(Context) -> View>(factory),
             modifier.given(mask, 2),
-            if (mask and 4 != 0 || update == null) NoOpUpdate else update as (View) -> Unit,
+            if (mask and 4 != 0 || update == null) NoOpUpdate else fn<(View) -> Unit>(update),
         )
     }
 }
