@@ -1,5 +1,6 @@
 package util
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -12,7 +13,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.seldeza.wallpapers.data.entity.Wallpaper
-import com.seldeza.wallpapers.ui.screens.MainActivity
 
 /** App-wide helpers; `utils.AppUtils` is the same object. */
 object AppUtils {
@@ -23,10 +23,10 @@ object AppUtils {
     const val POSITION = "position"
 
     /** Per-launch hook of the home screen; the ad SDK stand-in needs no initialisation. */
-    @JvmStatic fun setup(@Suppress("UNUSED_PARAMETER") activity: MainActivity) {}
+    @JvmStatic fun setup(@Suppress("UNUSED_PARAMETER") activity: Activity) {}
 
     /** Shown until the home screen may appear (the activity is resumed). */
-    @JvmStatic fun PermissionRequest(@Suppress("UNUSED_PARAMETER") activity: MainActivity, composer: H.r_2, changed: Int) =
+    @JvmStatic fun PermissionRequest(@Suppress("UNUSED_PARAMETER") activity: Activity, composer: H.r_2, changed: Int) =
         composeOn(composer, changed) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
