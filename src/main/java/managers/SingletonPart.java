@@ -1,5 +1,12 @@
 package managers;
 
-/** Marks the application-wide component. */
-public interface SingletonPart {
+import app.di.ActivityComponent;
+import app.di.ApplicationComponent;
+
+/** Marks the application-wide component, which builds the retained components. */
+public interface SingletonPart extends H3.RetainedBuilder {
+    @Override
+    default Object retainedComponent() {
+        return new ActivityComponent((ApplicationComponent) this);
+    }
 }
