@@ -7,6 +7,9 @@ import androidx.compose.ui.util.packFloats
 
 open class a_2(arity: Int) : X3.k_2(arity) {
     companion object {
+        /** IconLambdas' cached back icon (a relocated static). */
+        @JvmField var a_3: g0.f_2? = null
+
         /** IntSize.toSize, on packed values. */
         @JvmStatic fun K(size: Long): Long =
             IntSize(L0.i_2.c(size), L0.i_2.b(size)).toSize().let { packFloats(it.width, it.height) }
