@@ -7,7 +7,7 @@ import androidx.compose.ui.util.packFloats
 
 open class a_2(arity: Int) : X3.k_2(arity) {
     companion object {
-        /** IconLambdas' cached back icon (a relocated static). */
+        /** The cache behind Icons.Rounded.ArrowBackIosNew. */
         @JvmField var a_3: g0.f_2? = null
 
         /** IntSize.toSize, on packed values. */
