@@ -37,8 +37,8 @@ public final class AdEventCallback extends FullScreenCallback {
     public final Object target;
 
     public AdEventCallback(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialListener listener) {
-        kind = 1;
         super();
+        kind = 1;
         target = listener;
     }
 
@@ -128,8 +128,8 @@ public final class AdEventCallback extends FullScreenCallback {
      * Kind 0 is bound to the activity so that closing the ad can reload it with that context.
      */
     public AdEventCallback(DetailsActivity detailsActivity) {
-        kind = 0;
         super();
+        kind = 0;
         target = detailsActivity;
     }
 }

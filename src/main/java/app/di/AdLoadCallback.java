@@ -18,7 +18,7 @@ public final class AdLoadCallback extends LoadCallback {
     }
 
     @Override
-    public final void onFailedToLoad(LoadError loadAdError) {
+    public final void onFailed(adsdk.LoadError loadAdError) {
         // Clears loading so the next loadAd call can try again.
         Log.d(SeldezaWallpapersApp.logTag, (String) loadAdError.message);
         this.holder.loading = false;

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's MediationInterstitialListener.
+package mediation
+
+interface InterstitialListener
