@@ -1,0 +1,24 @@
+package unnamed;
+
+import adsdk.Banner;
+
+import functions.Fn1;
+
+import intrinsics.LambdaBase;
+
+// kind 0 is the AndroidView factory of ShowBannerAd: it gives the remembered banner view.
+public final class ViewFactoryLambda extends LambdaBase implements Fn1 {
+    public final int kind;
+    public final Banner banner;
+
+    public ViewFactoryLambda(int kind, Banner banner) {
+        super(1);
+        this.kind = kind;
+        this.banner = banner;
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        return banner;
+    }
+}
