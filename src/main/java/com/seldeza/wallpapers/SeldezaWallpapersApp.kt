@@ -12,5 +12,7 @@ class SeldezaWallpapersApp : BaseApplication() {
     companion object {
         /** From the string resource `base_url` (this machine); a test may set it before the first request. */
         @JvmField var baseUrl: String? = null
+
+        @JvmField val logTag = "Wallpapers"
     }
 }
