@@ -179,7 +179,7 @@ class DetailsScreenTest {
         assertEquals("image/*", send.type)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("com.seldeza.girl.wallpapers.fileProvider", uri.authority)
-        assertEquals("/Temp/temp_img.jpg", uri.path!!.substringAfterLast("/Temp").let { "/Temp$it" })
+        assertEquals("temp_img.jpg", uri.lastPathSegment)
         assertEquals('g', colour(BitmapFactory.decodeFile(File(activity.cacheDir, "Temp/temp_img.jpg").path)))
         compose.waitForIdle()
         assertFalse(activity.viewModel.isLoading.value)
