@@ -5,7 +5,6 @@ package modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materialize
 
 class UiAlignment(@JvmField val alignment: Alignment) : Alignment by alignment {
     override fun equals(other: Any?) = alignment == (if (other is UiAlignment) other.alignment else other)
@@ -17,6 +16,6 @@ object Alignments {
 }
 
 object Modifiers {
-    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): UiModifier =
-        composer.materialize(if (modifier is UiModifier) modifier.m else modifier).let { object : UiModifier(it) {} }.also { (composer as? H.r_2)?.sync() }
+    /** The same as T.m_2.d. */
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): UiModifier = T.m_2.d(composer, modifier)
 }
