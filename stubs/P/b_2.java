@@ -13,12 +13,17 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements W3.e_2, Function3<Object, Object, Object, Object>, W3.g,
-        Function5<Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     private final ComposableLambdaImpl impl;
+    private final int arity;
 
     public b_2(int key, boolean tracked, Object block) {
         impl = new ComposableLambdaImpl(key, tracked, new Wrapped(block));
+        arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
+
+    /** The block's arity, so that Kotlin's cast to a function type of that arity passes. */
+    @Override public int getArity() { return arity; }
 
     void update(Object block) { impl.update(new Wrapped(block)); }
 
@@ -34,8 +39,11 @@ public class b_2 implements W3.e_2, Function3<Object, Object, Object, Object>, W
     @Override public Object j(Object p1, Object p2, Object c, Object ch) { return invoke(p1, p2, c, ch); }
 
     /** The block as the real lambda calls it: the composer argument wrapped. Equal when the blocks are. */
-    private static final class Wrapped implements Function2, Function3, Function4, Function5 {
+    private static final class Wrapped implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
+
+        /** The block's arity, so that Kotlin's cast to a function type of that arity passes. */
+        @Override public int getArity() { return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block); }
 
         Wrapped(Object block) { this.block = block; }
 

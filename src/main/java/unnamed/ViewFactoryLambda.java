@@ -19,6 +19,10 @@ public final class ViewFactoryLambda extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object context) {
+        // The banner outlives the activity that last showed it: take it from that activity's view first.
+        if (banner != null && banner.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) banner.getParent()).removeView(banner);
+        }
         return banner;
     }
 }
