@@ -13,7 +13,7 @@ for f in $LEFT_OUT; do rm -f "$T/src-main/$f"; done
 
 # steps 1-3 are skipped while nothing they read has changed since the last run
 STAMP=$T/android/.prep-stamp
-if [ -f $STAMP ] && [ -z "$(find pom.xml src/main/res src/main/AndroidManifest.xml -newer $STAMP 2>/dev/null | head -1)" ]; then
+if [ -f $STAMP ] && [ -z "$(find pom.xml src/main/res src/main/assets src/main/AndroidManifest.xml -newer $STAMP 2>/dev/null | head -1)" ]; then
   echo "android-prep: up to date"; exit 0
 fi
 
@@ -50,7 +50,7 @@ done
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml "${RES_ARGS[@]}" -I "$FRAMEWORK" \
+  -M src/main/AndroidManifest.xml "${RES_ARGS[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) -I "$FRAMEWORK" \
   -J $T/generated-sources/r --extra-packages "$EXTRA" \
   -F $T/android/resources.ap_
 
