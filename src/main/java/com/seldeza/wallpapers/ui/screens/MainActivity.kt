@@ -100,7 +100,7 @@ class MainActivity : n_2(), b_2 {
         } else {
             composer.T(-944627050)
         }
-        // Closes the group opened by U at the start.
+        // Closes the branch group opened by T; s() below ends the group opened by U.
         composer.q(false)
         val scope = composer.s()
         if (scope != null) {
