@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui's Alignment and materialize (T.m_2.d) under readable names (Compose 1.7.6): a real
+// Stands for androidx.compose.ui's Alignment and materialize under readable names (Compose 1.7.6): a real
 // alignment by delegation.
 package modifier
 
@@ -16,7 +16,6 @@ object Alignments {
 }
 
 object Modifiers {
-    /** T.m_2.d. */
-    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): UiModifier =
-        T.m_2.d(composer, modifier).also { (composer as? H.r_2)?.sync() }
+    /** The same as T.m_2.d. */
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): UiModifier = T.m_2.d(composer, modifier)
 }
