@@ -86,6 +86,7 @@ class LibraryJobsTest {
         assertNotEquals(t.hashCode(), Topic(1, 3L, 2L).hashCode())
         val u = Topic(9, 2L, 3L)
         assertEquals(TopicList(listOf(t, u)), TopicList(listOf(u, t)))
+        assertEquals(TopicList(listOf(t, u)).hashCode(), TopicList(listOf(u, t)).hashCode())
         assertNotEquals(TopicList(listOf(t, t)), TopicList(listOf(t)))
     }
 

@@ -151,6 +151,12 @@ class DetailsScreenTest {
         assertFalse(activity.viewModel.isDownloading.value)
     }
 
+    @Test fun fromApi29DownloadAsksForNoPermission() {
+        val activity = open(0)
+        menu("Download")
+        assertEquals("${base}red.jpg", shadowOf(shadowOf(activity.getSystemService(DownloadManager::class.java)).getRequest(download.downloadId)).uri.toString())
+    }
+
     @Test fun setHomeAndLockScreenPutThePagesImageForThatFlagAndShowSuccess() {
         val wallpapers = shadowOf(WallpaperManager.getInstance(app))
         val activity = open(0)

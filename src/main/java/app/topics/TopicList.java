@@ -41,7 +41,8 @@ public final class TopicList {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        // Order-free like equals: lists that are equal as sets hash alike.
+        return new HashSet(this.topics).hashCode();
     }
 
     @Override

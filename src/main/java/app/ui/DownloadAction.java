@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Build;
 import android.widget.Toast;
 
 import com.seldeza.wallpapers.data.entity.Wallpaper;
@@ -43,8 +44,10 @@ public final class DownloadAction extends Lambda implements Function0 {
             int initialValue = DetailsActivity.INITIAL_VALUE;
             DetailsActivity detailsActivity = this.activity;
             Context ctx = this.context;
-            // Ask for permissions only when neither storage permission is granted.
-            if (DownloadHelper.checkPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
+            // Below API 29 ask for permissions when neither storage permission is granted; from 29
+            // the download into the public Downloads folder needs none.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                    && DownloadHelper.checkPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
                     && DownloadHelper.checkPermission(ctx, "android.permission.ACCESS_MEDIA_LOCATION") != 0) {
                 // Only the file name is passed on this path; the image URL is not looked up.
                 this.permissionRequester.y(this.fileName);

@@ -27,7 +27,7 @@ class SetWallpaperFromUrlTask @JvmOverloads constructor(
                 val wallpaperService = WallpaperManager.getInstance(activity)
                 // Reads the whole download before returning; the success dialog (loading off) is
                 // posted only afterwards.
-                wallpaperService.setStream(bitmap, null, true, flag)
+                bitmap.use { wallpaperService.setStream(it, null, true, flag) }
                 activity.handler.post(DetailsStateUpdater(2, activity))
             } else {
                 activity.viewModel.isLoading.value = false

@@ -37,13 +37,13 @@ class ShareImageTask(
             }
 
             file = File(cachePath1, "temp_img.jpg")
-            val fos = FileOutputStream(file)
-            val inputStream = URL(url).openConnection().getInputStream()
-            // A null from decodeStream fails the non-null assignment and lands in the catch,
-            // giving an empty path.
-            bitmap = BitmapFactory.decodeStream(inputStream)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                val inputStream = URL(url).openConnection().getInputStream()
+                // A null from decodeStream fails the non-null assignment and lands in the catch,
+                // giving an empty path.
+                bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            }
             file.absolutePath
         } catch (e: Exception) {
             ""

@@ -162,7 +162,7 @@ class DetailsActivity:c.n_2(), I3.b_2 {
 			}
 		}
 
-		// On API 29 and above a different permission is requested than on older releases.
+		// DownloadAction requests this only below API 29; the API 29 choice is never requested.
 		val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			Manifest.permission.ACCESS_MEDIA_LOCATION
 		} else {
