@@ -2,26 +2,25 @@
 // Each is a real Kotlin function type; its invoke hands on to the renamed method.
 package W3
 
-/** Adapts values crossing between the real libraries and the decompiled code (a real Composer becomes an H.r_2). */
+/** Adapts arguments crossing from the real libraries into the decompiled code (a real Composer becomes an H.r_2). */
 object Wrap {
     @JvmStatic fun arg(x: Any?): Any? = if (x is kotlin.coroutines.Continuation<*>) O3.d_2.of(x) else H.r_2.wrap(x)
-    @JvmStatic fun res(x: Any?): Any? = if (x === K3.n_2.a) Unit else x
 }
 
 interface a_2 : Function0<Any?> {
     fun c(): Any?
-    override fun invoke(): Any? = Wrap.res(c())
+    override fun invoke(): Any? = c()
 }
 
 interface c_2 : Function1<Any?, Any?>
 
 interface e_2 : Function2<Any?, Any?, Any?> {
     fun f(a: Any?, b: Any?): Any?
-    override fun invoke(a: Any?, b: Any?): Any? = Wrap.res(f(Wrap.arg(a), Wrap.arg(b)))
+    override fun invoke(a: Any?, b: Any?): Any? = f(Wrap.arg(a), Wrap.arg(b))
 }
 
 interface g : Function4<Any?, Any?, Any?, Any?, Any?> {
     fun j(a: Any?, b: Any?, c: Any?, d: Any?): Any?
     override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? =
-        Wrap.res(j(Wrap.arg(a), Wrap.arg(b), Wrap.arg(c), Wrap.arg(d)))
+        j(Wrap.arg(a), Wrap.arg(b), Wrap.arg(c), Wrap.arg(d))
 }

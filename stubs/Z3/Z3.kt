@@ -1,11 +1,11 @@
-// R8 holder Z3.a_2: a base class (X3.k_2, Lambda) that also holds relocated Compose statics.
+// R8 holder Z3.a_2: a base class (kotlin.jvm.internal.Lambda) that also holds relocated Compose statics.
 package Z3
 
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.packFloats
 
-open class a_2(arity: Int) : X3.k_2(arity) {
+open class a_2(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity) {
     companion object {
         /** The cache behind Icons.Rounded.ArrowBackIosNew. */
         @JvmField var a_3: g0.f_2? = null

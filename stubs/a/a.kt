@@ -1,4 +1,4 @@
-// Stands for R8 outlines: a_2.E = kotlin's throwOnFailure, b = Spacer(modifier), s = Int.sp (packed).
+// Stands for R8 outlines: a_2.b = Spacer(modifier), s = Int.sp (packed).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a
@@ -9,10 +9,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
-import results.ResultChecks
 
 object a_2 {
-    @JvmStatic fun E(result: Any?) = ResultChecks.throwOnFailure(result)
     @JvmStatic fun b(composer: Composer, modifier: Modifier) = onComposer(composer) { Spacer(modifier.raw()) }
     @JvmStatic fun s(value: Int): Long = value.sp.packedValue
 }

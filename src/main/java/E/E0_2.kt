@@ -3,16 +3,17 @@ package E
 import com.seldeza.wallpapers.data.entity.Wallpaper
 import com.seldeza.wallpapers.ui.screens.MainActivity
 import com.seldeza.wallpapers.viewmodels.MainViewModel
+import kotlin.jvm.internal.Lambda
 
 /** Restarts a MainActivity composable with its argument: kind 8 WallpaperScreen, 9 WallpaperGrid. */
 class E0_2(private val changed: Int, private val kind: Int, private val activity: MainActivity, private val arg: Any?) :
-    X3.k_2(2), W3.e_2 {
+    Lambda<Any?>(2), W3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(a: Any?, b: Any?): Any? {
         val composer = a as H.r_2
         val flags = H.c_2.W(changed or 1)
         if (kind == 8) activity.WallpaperScreen(arg as MainViewModel, composer, flags)
         else activity.WallpaperGrid(arg as List<Wallpaper>, composer, flags)
-        return K3.n_2.a
+        return Unit
     }
 }

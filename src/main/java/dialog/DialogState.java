@@ -1,6 +1,6 @@
 package dialog;
 
-import X3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogState {
 
@@ -38,11 +38,11 @@ public final class DialogState {
 
 		// These checks run after the defaults, so a null argument whose mask bit is set never
 		// reaches them.
-		j_2.e(title, "title");
-		j_2.e(message, "message");
-		j_2.e(confirmBtnText, "confirmBtnText");
-		j_2.e(cancelBtnText, "cancelBtnText");
-		j_2.e(onConfirm, "onConfirm");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(message, "message");
+		Intrinsics.checkNotNullParameter(confirmBtnText, "confirmBtnText");
+		Intrinsics.checkNotNullParameter(cancelBtnText, "cancelBtnText");
+		Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
 		
 		this.title = title;
 		this.message = message;
@@ -61,12 +61,12 @@ public final class DialogState {
 		
 		String otherTitle = that.title;
 
-		if (!j_2.a(title, otherTitle)) return false;
-		if (!j_2.a(message, that.message)) return false;
-		if (!j_2.a(confirmBtnText, that.confirmBtnText)) return false;
-		if (!j_2.a(cancelBtnText, that.cancelBtnText)) return false;
-		if (!j_2.a(onConfirm, that.onConfirm)) return false;
-		if (!j_2.a(onCancel, that.onCancel)) return false;
+		if (!Intrinsics.areEqual(title, otherTitle)) return false;
+		if (!Intrinsics.areEqual(message, that.message)) return false;
+		if (!Intrinsics.areEqual(confirmBtnText, that.confirmBtnText)) return false;
+		if (!Intrinsics.areEqual(cancelBtnText, that.cancelBtnText)) return false;
+		if (!Intrinsics.areEqual(onConfirm, that.onConfirm)) return false;
+		if (!Intrinsics.areEqual(onCancel, that.onCancel)) return false;
 
 		return true;
 	}

@@ -1,10 +1,10 @@
 package dialog;
 
-import K3.n_2;
+import kotlin.Unit;
 
-import X3.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends k_2 implements W3.a_2 {
+public final class NoOpAction extends Lambda<Object> implements W3.a_2 {
 	
 	/**
 	 * Both shared instances are built with arity 0 and differ only in variant.
@@ -23,8 +23,8 @@ public final class NoOpAction extends k_2 implements W3.a_2 {
 	@Override
 	public final Object c() {
 	    switch (variant) {
-	        case 0: return n_2.a;
-	        default: return n_2.a;
+	        case 0: return Unit.INSTANCE;
+	        default: return Unit.INSTANCE;
 	    }
 	}
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.seldeza.wallpapers.ui.screens.DetailsActivity
 import grid.WallpaperGrid
+import kotlin.jvm.internal.Lambda
 import util.AppUtils
 import util.composeOn
 import wallpaperui.WallpaperImage
@@ -28,10 +29,10 @@ fun WallpaperCell(context: Context, index: Int) {
 }
 
 /** A lazy-grid item body (scope, index, composer, changed); kind 1, the only one made, is [WallpaperCell]. */
-class GridItemContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val context: Context) : X3.k_2(4),
+class GridItemContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val context: Context) : Lambda<Any?>(4),
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         composeOn(composer, 0) { WallpaperCell(context, index as Int) }
-        return K3.n_2.a
+        return Unit
     }
 }

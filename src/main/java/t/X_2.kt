@@ -14,6 +14,7 @@ import app.ui.DetailsScreenContent
 import com.seldeza.wallpapers.data.entity.AppItem
 import com.seldeza.wallpapers.ui.screens.AppsActivity
 import com.seldeza.wallpapers.ui.screens.MainActivity
+import kotlin.jvm.internal.Lambda
 import util.AppUtils
 import util.composeOn
 import util.decompiled
@@ -22,7 +23,7 @@ import util.decompiled
  * Scoped app slots (R8 merged them into one class): kind 3 AppsActivity's Scaffold body, 5 the Retry button label,
  * 6 the home screen's Scaffold body.
  */
-class X_2(private val kind: Int, private val target: Any?) : X3.k_2(3), Function3<Any?, Any?, Any?, Any?> {
+class X_2(private val kind: Int, private val target: Any?) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             3 -> composeOn(composer, 0) { AppList(target as AppsActivity, scope as PaddingValues, changed as Int) }
@@ -32,7 +33,7 @@ class X_2(private val kind: Int, private val target: Any?) : X3.k_2(3), Function
             }
             else -> {}
         }
-        return K3.n_2.a
+        return Unit
     }
 }
 

@@ -13,7 +13,7 @@ import checks.ThreadChecks;
 
 import interstitial.Interstitial;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import mediation.InterstitialListener;
 
@@ -51,7 +51,7 @@ public final class AdEventCallback extends FullScreenCallback {
                 // preloaded.
                 AdManager.interstitialAd = null;
                 Context activity = (Activity) target;
-                Checks.notNullParam(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
 
                 if (!AppSupport.isAdFree(activity)) {
                     RequestOptions adLoadEventsCallback = new RequestOptions(2);

@@ -20,7 +20,7 @@ import helpers.NodeHelper;
 
 import interstitial.Interstitial;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayout;
 
@@ -65,7 +65,7 @@ public final class AdManager{
     }
 
     static public final void showInterstitial(DetailsActivity activity, boolean force) {
-        Checks.notNullParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Ad-free users return before the counter moves, so they never affect the show cadence.
         if(AppSupport.isAdFree(activity)) return;
@@ -151,7 +151,7 @@ public final class AdManager{
         KeyHashSetter compositeKeySet = NodeSetters.SET_KEY_HASH;
 
         // The key hash is written when the node is new or the stored hash differs.
-        if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             NodeHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySet);
         }
 

@@ -8,18 +8,18 @@ import adsdk.Request;
 
 import app.AppSupport;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import grid.WallpaperGrid;
 
 import gridui.GridItemContent;
 
-import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.RestartableLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lazygrid.GridScope;
 
@@ -27,7 +27,7 @@ import android.content.Context;
 import android.util.Log;
 
 // kind 0 updates the banner view, any other kind fills the wallpaper grid.
-public final class AdsScreenLambda extends LambdaBase implements Fn1 {
+public final class AdsScreenLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke; only 0 is treated specially, and every other value takes the
      * grid branch.
@@ -45,7 +45,7 @@ public final class AdsScreenLambda extends LambdaBase implements Fn1 {
     public final Object invoke(Object object) {
         switch (kind) {
             case 0:{
-                Checks.notNullParam((Banner) object, "it");
+                Intrinsics.checkNotNullParameter((Banner) object, "it");
                 // The banner is loaded only while no banner is on screen and the user is not
                 // ad-free, so repeated updates do not reload a showing ad.
                 if (!AdManager.adShowing && !AppSupport.isAdFree(context)) {
@@ -64,17 +64,17 @@ public final class AdsScreenLambda extends LambdaBase implements Fn1 {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 GridScope gridScope = (GridScope) object;
-                Checks.notNullParam(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int size = WallpaperGrid.entries.size();
                 GridItemContent itemContent = new GridItemContent(1, context);
                 // One grid cell is declared per wallpaper entry, so an empty list adds no items.
                 GridScope.items(gridScope, size, new RestartableLambda(1839782959, true, itemContent));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@ import app.AppSupport;
 import composition.ComposeHelpers;
 import composition.UiComposer;
 
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import grid.WallpaperGrid;
 
@@ -14,9 +14,9 @@ import interval.Interval;
 
 import intervallist.IntervalList;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 
@@ -50,7 +50,7 @@ import com.seldeza.wallpapers.data.entity.Wallpaper;
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
 
 // Restarts the composable selected by kind with the stored target and flags.
-public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
+public final class ComposableSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -77,7 +77,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 ((AdManager) target).ShowBannerAd(value, composer);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:{
                 UiComposer composer = (UiComposer) object;
@@ -85,7 +85,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 WallpaperGrid.Content((Context) target, composer, value);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:{
                 UiComposer composer = (UiComposer) object;
@@ -93,7 +93,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 ((PanelContent) target).Content(value, composer);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:{
                 UiComposer composer = (UiComposer) object;
@@ -101,7 +101,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 ((OverlayContent) target).Content(value, composer);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:{
                 UiComposer composer = (UiComposer) object;
@@ -109,7 +109,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 BoxLayout.Box((UiModifier) target, composer, value);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:{
                 UiComposer composer = (UiComposer) object;
@@ -117,7 +117,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 ((NodeContent) target).Content(value, composer);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:{
                 UiComposer composer = (UiComposer) object;
@@ -135,15 +135,15 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                     ((GridInterval) interval.value).item.invoke(GridItemScope.INSTANCE, value1, composer, 6);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:{
                 UiComposer composer = (UiComposer) object;
                 ((Number) object2).intValue();
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
-                AppSupport.ContentFrame((Fn3) target, composer, value);
+                AppSupport.ContentFrame((Function3) target, composer, value);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:{
                 UiComposer composer = (UiComposer) object;
@@ -158,7 +158,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                     ((ColumnInterval) interval.value).item.invoke(ColumnItemScope.INSTANCE, value2, composer, 0);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:{
                 UiComposer composer = (UiComposer) object;
@@ -166,7 +166,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 ((DetailsActivity) target).ScreenContent(value, composer);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:{
                 UiComposer composer = (UiComposer) object;
@@ -183,7 +183,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                     IconViews.Icon((VectorImage) target, null, null, color, composer, (value >> 6 & 14) | 48, 4);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 UiComposer composer = (UiComposer) object;
@@ -191,7 +191,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Fn2 {
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 WallpaperViews.WallpaperImage((Wallpaper) target, composer, value);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import adsdk.Banner;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // kind 0 is the AndroidView factory of ShowBannerAd: it gives the remembered banner view.
-public final class ViewFactoryLambda extends LambdaBase implements Fn1 {
+public final class ViewFactoryLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Banner banner;
 

@@ -10,22 +10,22 @@ import unnamed.AdManager;
 import concurrent.WorkScope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import shared.DeviceChecks;
-import values.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
 
 import com.seldeza.wallpapers.SeldezaWallpapersApp;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that creates the single shared banner view and starts its first load.
  */
-public final class BannerAdCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class BannerAdCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SeldezaWallpapersApp app;
 
     public BannerAdCoroutine(SeldezaWallpapersApp seldezaWallpapersApp, Resumable completion) {
@@ -41,9 +41,9 @@ public final class BannerAdCoroutine extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.app;
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only the first run creates the banner. Later runs find it set and return without
         // reloading.
         if (AdManager.bannerAd == null) {
@@ -69,12 +69,12 @@ public final class BannerAdCoroutine extends SuspendBlock implements TwoArgFunct
                 }
             }
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance for the given scope and runs it at once with the unit value.
-        return ((BannerAdCoroutine) create((WorkScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.VALUE);
+        return ((BannerAdCoroutine) create((WorkScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.j6;
 
 import java.util.Date;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one interstitial ad. AdLoadCallback and FullScreenCallback update these fields.
@@ -22,7 +22,7 @@ public final class InterstitialAdManager {
     public j6 ad;
 
     public final void loadAd(Activity activity) {
-        Checks.checkParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         // A loaded ad is only replaced once it is four hours old.
         if (!this.loading && !DeviceChecks.shouldSkipAds(activity) && (this.ad == null || new Date().getTime() - this.lastLoadTime >= 14400000L)) {
             // Set before the request starts, so repeated calls make no second request until a

@@ -15,7 +15,7 @@ import providers.InstanceSource;
 import repository.AppRepository;
 import shared.CollectionOps;
 import source.RemoteDataSource;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -95,7 +95,7 @@ public final class ServiceProvider implements InstanceSource {
                                 // copy below these lines would bring back the default client's
                                 // timeouts.
                                 TimeUnit unit = TimeUnit.SECONDS;
-                                Checks.checkParameter(unit, "unit");
+                                Intrinsics.checkNotNullParameter(unit, "unit");
                                 newBuilder.connectTimeout = Durations.timeoutMillis(unit);
                                 newBuilder.readTimeout = Durations.timeoutMillis(unit);
                                 newBuilder.callTimeout = Durations.timeoutMillis(unit);
@@ -104,13 +104,13 @@ public final class ServiceProvider implements InstanceSource {
                                 // baseUrl is a static field on the app. It must be set before
                                 // Retrofit is first requested, otherwise this throws.
                                 if (baseUrl == null) {
-                                    Checks.throwUninitialized("baseUrl");
+                                    Intrinsics.throwUninitializedPropertyAccessException("baseUrl");
                                     throw null;
                                 }
                                 // The final client is built from the builder, not the default
                                 // client, so the overridden timeouts apply.
                                 result = builder.baseUrl(baseUrl).client(new WebClient(newBuilder)).addConverterFactory(GsonConverterFactory.create()).build();
-                                Checks.checkValue(result, "build(...)");
+                                Intrinsics.checkNotNullExpressionValue(result, "build(...)");
                                 break;
                             } else {
                                 throw new AssertionError(i);
@@ -121,9 +121,9 @@ public final class ServiceProvider implements InstanceSource {
                             // from the same Retrofit instance the component holds.
                             Retrofit retrofit = (Retrofit) applicationComponent.retrofitProvider.get();
                             networkModule.getClass();
-                            Checks.checkParameter(retrofit, "retrofit");
+                            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                             Object apiService = retrofit.create(ApiService.class);
-                            Checks.checkValue(apiService, "create(...)");
+                            Intrinsics.checkNotNullExpressionValue(apiService, "create(...)");
                             result = (ApiService) apiService;
                             break;
                         }
@@ -133,7 +133,7 @@ public final class ServiceProvider implements InstanceSource {
                         // it with other users.
                         ApiService apiService = (ApiService) applicationComponent.apiServiceProvider.get();
                         dataModule.getClass();
-                        Checks.checkParameter(apiService, "apiService");
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         result = new RemoteDataSource(apiService);
                         break;
                     }
@@ -141,7 +141,7 @@ public final class ServiceProvider implements InstanceSource {
                     DataModule dataModule = applicationComponent.dataModule;
                     AppDataSource dataSource = (AppDataSource) applicationComponent.apiRepositoryProvider.get();
                     dataModule.getClass();
-                    Checks.checkParameter(dataSource, "dataSource");
+                    Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                     result = new AppRepository(dataSource);
                     break;
                 }

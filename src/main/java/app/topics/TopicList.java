@@ -1,6 +1,6 @@
 package app.topics;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class TopicList {
     public final List topics;
 
     public TopicList(List topics) {
-        Checks.checkParameter(topics, "topics");
+        Intrinsics.checkNotNullParameter(topics, "topics");
         this.topics = topics;
     }
 
@@ -31,7 +31,7 @@ public final class TopicList {
                     return false;
                 }
                 // Order is ignored: both lists are compared as sets.
-                return Checks.areEqual(new HashSet(ownTopics), new HashSet(other.topics));
+                return Intrinsics.areEqual(new HashSet(ownTopics), new HashSet(other.topics));
             }
             return false;
         } else {

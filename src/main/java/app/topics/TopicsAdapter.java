@@ -2,7 +2,7 @@ package app.topics;
 
 import compat.TopicsApi;
 import continuation.Resumable;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.GetTopicsResponse;
@@ -23,12 +23,12 @@ public class TopicsAdapter {
     private final TopicsManager topicsManager;
 
     public TopicsAdapter(TopicsManager topicsManager) {
-        Checks.checkParameter(topicsManager, "topicsManager");
+        Intrinsics.checkNotNullParameter(topicsManager, "topicsManager");
         this.topicsManager = topicsManager;
     }
 
     public GetTopicsRequest buildRequest(TopicsRequest request) {
-        Checks.checkParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return TopicsApi.newRequestBuilder().setAdsSdkName(request.adsSdkName).build();
     }
 

@@ -1,6 +1,6 @@
 package app.topics;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a topics call. Both fields take part in equals, hashCode and toString, so two
@@ -11,7 +11,7 @@ public final class TopicsRequest {
     public final boolean shouldRecordObservation;
 
     public TopicsRequest(String adsSdkName, boolean shouldRecordObservation) {
-        Checks.checkParameter(adsSdkName, "adsSdkName");
+        Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
         this.adsSdkName = adsSdkName;
         this.shouldRecordObservation = shouldRecordObservation;
     }
@@ -22,7 +22,7 @@ public final class TopicsRequest {
         if (this != obj) {
             if (obj instanceof TopicsRequest) {
                 TopicsRequest topicsRequest = (TopicsRequest) obj;
-                if (Checks.areEqual(this.adsSdkName, topicsRequest.adsSdkName) && this.shouldRecordObservation == topicsRequest.shouldRecordObservation) {
+                if (Intrinsics.areEqual(this.adsSdkName, topicsRequest.adsSdkName) && this.shouldRecordObservation == topicsRequest.shouldRecordObservation) {
                     return z;
                 }
                 return false;

@@ -1,7 +1,7 @@
 package app.topics;
 
 import compat.TopicsApi;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
@@ -24,10 +24,10 @@ public final class TopicsRequestBuilder extends TopicsAdapter {
         switch (this.mode) {
             case 1:
                 // Mode 1 also passes the observation flag to the platform request.
-                Checks.checkParameter(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 GetTopicsRequest build = TopicsApi.newRequestBuilder().setAdsSdkName(request.adsSdkName).setShouldRecordObservation(request.shouldRecordObservation).build();
                 // The string is only a label used by the check. It plays no part in the request.
-                Checks.checkValue(build, "Builder()\n            .s\u2026ion)\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .s\u2026ion)\n            .build()");
                 return build;
             default:
                 return super.buildRequest(request);

@@ -7,6 +7,8 @@ import com.seldeza.wallpapers.ui.screens.MainActivity;
 import g4.p0;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Gets or creates the scope cached on the activity's lifecycle, then launches
@@ -31,12 +33,12 @@ public final class ActivityLifecycleCoroutine extends Q3.j_2 implements W3.e_2 {
 
     @Override // W3.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((ActivityLifecycleCoroutine) create((g4.w_2) obj, (O3.d_2) obj2)).invokeSuspend(K3.n_2.a);
+        return ((ActivityLifecycleCoroutine) create((g4.w_2) obj, (O3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         S0.l_2 lifecycle = mainActivity.m;
         androidx.lifecycle.q_2 scope;
@@ -65,6 +67,6 @@ public final class ActivityLifecycleCoroutine extends Q3.j_2 implements W3.e_2 {
             } while (ref.get() == null);
         }
         g4.x_2.r(scope, null, 0, new ResumeWhenStartedTask(mainActivity, this.state, null), 3);
-        return K3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import com.seldeza.wallpapers.data.entity.AppItem;
 import com.seldeza.wallpapers.ui.screens.AppsActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppsListItemContent extends X3.k_2 implements W3.g {
+public final class AppsListItemContent extends Lambda<Object> implements W3.g {
 
     public final AppsActivity activity;
     public final List apps;
@@ -56,6 +58,6 @@ public final class AppsListItemContent extends X3.k_2 implements W3.g {
             int flags = parentChanged << 3 & 0x380;
             this.activity.AppItemView(appItem, onClick, composer, flags, 0);
         }
-        return K3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,14 @@ import com.seldeza.wallpapers.ui.screens.AppsActivity;
 import s0.Y_2;
 
 import t.X_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nested composable lambdas for AppsActivity. The default case wraps case 3, case 3 passes case 2
  * and an X_2 block, and case 2 uses case 0 as title and case 1 as the icon slot.
  */
-public final class AppsScreenContent extends X3.k_2 implements W3.e_2 {
+public final class AppsScreenContent extends Lambda<Object> implements W3.e_2 {
 
     public final int which;
     public final AppsActivity activity;
@@ -33,7 +35,7 @@ public final class AppsScreenContent extends X3.k_2 implements W3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        K3.n_2 unit = K3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         AppsActivity appsActivity = this.activity;
         switch (this.which) {
             case 0:

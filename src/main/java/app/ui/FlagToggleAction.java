@@ -1,11 +1,13 @@
 package app.ui;
 
 import H.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * which 0 and 1 both clear the flag, and any other value inverts it.
  */
-public final class FlagToggleAction extends X3.k_2 implements W3.a_2 {
+public final class FlagToggleAction extends Lambda<Object> implements W3.a_2 {
 
     public final int which;
 
@@ -22,16 +24,16 @@ public final class FlagToggleAction extends X3.k_2 implements W3.a_2 {
         switch (this.which) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return K3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return K3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 c0_2 flag = this.state;
                 // state must already hold a Boolean; a null value throws NullPointerException on
                 // unboxing.
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                return K3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op handlers built with arity 1. which 0 returns unit, and any other value returns
  * false.
  */
-public final class ItemClickHandler extends X3.k_2 implements W3.c_2 {
+public final class ItemClickHandler extends Lambda<Object> implements W3.c_2 {
 
     public static final ItemClickHandler IGNORE_APP_ITEM = new ItemClickHandler(1, 0);
     public static final ItemClickHandler IGNORE_MOTION_EVENT = new ItemClickHandler(1, 1);
@@ -20,7 +23,7 @@ public final class ItemClickHandler extends X3.k_2 implements W3.c_2 {
         switch (this.which) {
             case 0:
                 // Clicks on an app item do nothing
-                return K3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Motion events are not consumed
                 return Boolean.FALSE;

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.U_2;
 
 import com.seldeza.wallpapers.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs without suspending. It reads a string resource and launches C3.d_2 with it in the scope
@@ -30,20 +32,20 @@ public final class LoadStringCoroutine extends Q3.j_2 implements W3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // The result of invokeSuspend is ignored and unit is always returned.
         LoadStringCoroutine coroutine = (LoadStringCoroutine) create((g4.w_2) obj, (O3.d_2) obj2);
-        K3.n_2 unit = K3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.E(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Resolved here so the launched task receives only the String, not the Context.
         String str = context.getString(2131558444);
 
         g4.x_2.r(U_2.i(viewModel), null, 0, new C3.d_2(viewModel, str, null), 3);
 
-        return K3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,14 @@ import H.Y0_2;
 import com.seldeza.wallpapers.ui.screens.MainActivity;
 
 import t.X_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nested composable lambdas for MainActivity. The default case wraps case 3, case 3 passes cases 1
  * and 2 as slots, and case 1 uses case 0 for its title.
  */
-public final class MainActivityContent extends X3.k_2 implements W3.e_2 {
+public final class MainActivityContent extends Lambda<Object> implements W3.e_2 {
 
     public final int which;
     public final MainActivity activity;
@@ -31,7 +33,7 @@ public final class MainActivityContent extends X3.k_2 implements W3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        K3.n_2 unit = K3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
 
         switch (this.which) {

@@ -1,12 +1,14 @@
 package app.ui;
 
 import com.seldeza.wallpapers.ui.screens.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one MainActivity composable chosen by which: 0 is EmptyState, 1 is LoadingState, and
  * any other value is PermissionGate.
  */
-public final class MainScreenBinder extends X3.k_2 implements W3.e_2 {
+public final class MainScreenBinder extends Lambda<Object> implements W3.e_2 {
 
     public final int which;
     public final MainActivity activity;
@@ -31,21 +33,21 @@ public final class MainScreenBinder extends X3.k_2 implements W3.e_2 {
                 // discarded, so a non-Number argument throws.
                 int flags = H.c_2.W(this.changed | 1);
                 activity.EmptyState(flags, composer);
-                return K3.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 H.r_2 composer2 = (H.r_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = H.c_2.W(this.changed | 1);
                 activity.LoadingState(flags2, composer2);
-                return K3.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 H.r_2 composer3 = (H.r_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = H.c_2.W(this.changed | 1);
                 activity.PermissionGate(flags3, composer3);
-                return K3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,14 @@ import androidx.lifecycle.U_2;
 import com.seldeza.wallpapers.ui.screens.AppsActivity;
 import com.seldeza.wallpapers.ui.screens.MainActivity;
 import com.seldeza.wallpapers.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action chosen by which. 0 starts the C3.d_2 load with a string resource, and any
  * other value opens AppsActivity.
  */
-public final class MainScreenContent extends X3.k_2 implements W3.a_2 {
+public final class MainScreenContent extends Lambda<Object> implements W3.a_2 {
 
     public final int which;
     public final MainActivity activity;
@@ -33,11 +35,11 @@ public final class MainScreenContent extends X3.k_2 implements W3.a_2 {
                 // a coroutine wrapper.
                 String str = mainActivity.getString(2131558444);
                 g4.x_2.r(U_2.i(mainViewModel), null, 0, new C3.d_2(mainViewModel, str, null), 3);
-                return K3.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 activity.startActivity(new Intent(activity, (Class<?>) AppsActivity.class));
-                return K3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

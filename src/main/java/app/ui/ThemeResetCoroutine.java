@@ -3,6 +3,8 @@ package app.ui;
 import H.c0_2;
 
 import com.seldeza.wallpapers.ui.screens.MainActivity;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Copies AdManager.adShowing into state once per run, so later changes to the flag are not picked
@@ -24,15 +26,15 @@ public final class ThemeResetCoroutine extends Q3.j_2 implements W3.e_2 {
 
     @Override // W3.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((ThemeResetCoroutine) create((g4.w_2) obj, (O3.d_2) obj2)).invokeSuspend(K3.n_2.a);
+        return ((ThemeResetCoroutine) create((g4.w_2) obj, (O3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         boolean adShowing = unnamed.AdManager.adShowing;
         int i = MainActivity.NO_FLAGS;
         this.state.setValue(Boolean.valueOf(adShowing));
-        return K3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.lifecycle.U_2;
 
 import com.seldeza.wallpapers.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Launches C3.b_2 in the scope from U_2.i(viewModel) and returns right away without waiting for
@@ -24,14 +26,14 @@ public final class ViewModelLoadCoroutine extends Q3.j_2 implements W3.e_2 {
 
     @Override // W3.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((ViewModelLoadCoroutine) create((g4.w_2) obj, (O3.d_2) obj2)).invokeSuspend(K3.n_2.a);
+        return ((ViewModelLoadCoroutine) create((g4.w_2) obj, (O3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         g4.x_2.r(U_2.i(mainViewModel), null, 0, new C3.b_2(mainViewModel, null), 3);
-        return K3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import H.r_2
 import I3.b_2
 import T.a_2
 import T.i_2
-import X3.u_2
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -63,7 +62,7 @@ class MainActivity : n_2(), b_2 {
         // created.
         i(app.ui.ActivityInjector(this, 2))
         val factoryProducer = c.m_2(this, 7)
-        viewModelLazy = o_2(u_2.a(MainViewModel::class.java), c.m_2(this, 8), factoryProducer, c.m_2(this, 9))
+        viewModelLazy = o_2(MainViewModel::class, c.m_2(this, 8), factoryProducer, c.m_2(this, 9))
     }
 
     override fun c(): c0_2 {
@@ -80,7 +79,7 @@ class MainActivity : n_2(), b_2 {
         // Recomposes this function whenever wallpapersState emits.
         val state = c_2.v(viewModel.wallpapersState, composer)
         val context = composer.l(LocalContext) as Context
-        val unit = K3.n_2.a
+        val unit = Unit
         // The key is a constant, so recomposition never restarts this effect.
         c_2.e(composer, D_2(viewModel, context, null), unit)
         val value = state.value as ResourceState
@@ -306,7 +305,7 @@ class MainActivity : n_2(), b_2 {
             composer.c0(remembered)
         }
         val ready = remembered as H.c0_2
-        val unit = K3.n_2.a
+        val unit = Unit
         c_2.e(composer, J_2(this, ready, null), unit)
         if (ready.value as Boolean) {
             composer.T(-1575294279)
