@@ -1,4 +1,4 @@
-// Stand-in for R8's names of kotlin.jvm.functions.Function0/1/2/4 with renamed invoke (c, invoke, f, j).
+// Stand-in for R8's names of kotlin.jvm.functions.Function2/4 with renamed invoke (f, j).
 // Each is a real Kotlin function type; its invoke hands on to the renamed method.
 package W3
 
@@ -6,13 +6,6 @@ package W3
 object Wrap {
     @JvmStatic fun arg(x: Any?): Any? = if (x is kotlin.coroutines.Continuation<*>) O3.d_2.of(x) else H.r_2.wrap(x)
 }
-
-interface a_2 : Function0<Any?> {
-    fun c(): Any?
-    override fun invoke(): Any? = c()
-}
-
-interface c_2 : Function1<Any?, Any?>
 
 interface e_2 : Function2<Any?, Any?, Any?> {
     fun f(a: Any?, b: Any?): Any?

@@ -14,7 +14,7 @@ interface d_2 {
     fun B(): Matrix
     fun C(topLeftX: Int, topLeftY: Int, newSize: Long)
     fun D(): Float
-    fun E(density: L0.b_2, layoutDirection: L0.j_2, graphicsLayer: b_2, drawBlock: W3.c_2)
+    fun E(density: L0.b_2, layoutDirection: L0.j_2, graphicsLayer: b_2, drawBlock: (Any?) -> Any?)
     fun F(): Float
     fun G(canvas: a0.p_2)
     fun H(): Float

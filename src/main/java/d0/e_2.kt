@@ -149,7 +149,7 @@ class e_2(
         density: L0.b_2,
         layoutDirection: L0.j_2,
         graphicsLayer: b_2,
-        drawBlock: W3.c_2
+        drawBlock: (Any?) -> Any?
     ) {
         val androidCanvas = d.start(L0.i_2.c(e), L0.i_2.b(e))
         try {

@@ -1,6 +1,7 @@
 package dialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogState {
 
@@ -12,9 +13,9 @@ public final class DialogState {
 
 	public final String cancelBtnText;
 
-	public final W3.a_2 onConfirm;
+	public final Function0 onConfirm;
 
-	public final W3.a_2 onCancel;
+	public final Function0 onCancel;
 
 	// Each set bit in mask replaces the matching argument with its default value
 	public DialogState(
@@ -22,7 +23,7 @@ public final class DialogState {
 		String message,
 		String confirmBtnText,
 		String cancelBtnText,
-		W3.a_2 onConfirm,
+		Function0 onConfirm,
 		int mask
 	) {
 		// Bits are 1 title, 2 message, 4 confirm text, 8 cancel text and 16 onConfirm; mask 12

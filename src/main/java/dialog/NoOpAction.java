@@ -3,8 +3,9 @@ package dialog;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction extends Lambda<Object> implements W3.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
 	
 	/**
 	 * Both shared instances are built with arity 0 and differ only in variant.
@@ -21,7 +22,7 @@ public final class NoOpAction extends Lambda<Object> implements W3.a_2 {
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 	    switch (variant) {
 	        case 0: return Unit.INSTANCE;
 	        default: return Unit.INSTANCE;

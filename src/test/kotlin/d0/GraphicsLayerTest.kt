@@ -84,7 +84,7 @@ class GraphicsLayerTest {
         val density = Density(3f)
         layer.C(0, 0, packInts(100, 60))
         var seen: List<Any?> = emptyList()
-        layer.E(density, LayoutDirection.Rtl, graphicsLayer, object : W3.c_2 {
+        layer.E(density, LayoutDirection.Rtl, graphicsLayer, object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 with(p1 as DrawScope) {
                     seen = drawContext.run { listOf(density, layoutDirection, canvas.nativeCanvas, size, graphicsLayer) }
@@ -104,7 +104,7 @@ class GraphicsLayerTest {
         assertFalse(layer.l())
 
         try {
-            layer.E(density, LayoutDirection.Ltr, graphicsLayer, object : W3.c_2 {
+            layer.E(density, LayoutDirection.Ltr, graphicsLayer, object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? = throw IllegalStateException("draw")
             })
             fail()

@@ -7,6 +7,7 @@ import com.seldeza.wallpapers.ui.screens.AppsActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppsListItemContent extends Lambda<Object> implements W3.g {
@@ -52,7 +53,7 @@ public final class AppsListItemContent extends Lambda<Object> implements W3.g {
                 remembered = new O0.f_2(selection, visibility, appsActivity, 11);
                 composer.c0(remembered);
             }
-            W3.c_2 onClick = (W3.c_2) remembered;
+            Function1 onClick = (Function1) remembered;
             // Parent flags shift left three bits and keep only 0x380; for example, 0x70 becomes
             // 0x380.
             int flags = parentChanged << 3 & 0x380;

@@ -17,6 +17,7 @@ import s0.Y_2;
 import t.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Nested composable lambdas for AppsActivity. The default case wraps case 3, case 3 passes case 2
@@ -66,7 +67,7 @@ public final class AppsScreenContent extends Lambda<Object> implements W3.e_2 {
                     }
                     // The remembered action is paired with AppsActivityComposables.navigationIcon
                     // as the displayed content.
-                    n0_2.d((W3.a_2) remembered, null, false, null, null, AppsActivityComposables.navigationIcon, composer2, 196608, 30);
+                    n0_2.d((Function0) remembered, null, false, null, null, AppsActivityComposables.navigationIcon, composer2, 196608, 30);
                 }
                 return unit;
             case 2:

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * The dialog button handler. Mode 0 opens this app's store listing and 1 closes the activity. Mode
  * 2 clears the result dialog, and any other value clears the confirm dialog.
  */
-public final class DialogAction extends Lambda<Object> implements W3.a_2 {
+public final class DialogAction extends Lambda implements Function0 {
     public final int mode;
     public final DetailsActivity activity;
 
@@ -24,9 +24,6 @@ public final class DialogAction extends Lambda<Object> implements W3.a_2 {
         this.mode = i;
         this.activity = detailsActivity;
     }
-
-    @Override
-    public final Object c() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -3,11 +3,12 @@ package app.ui;
 import H.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * which 0 and 1 both clear the flag, and any other value inverts it.
  */
-public final class FlagToggleAction extends Lambda<Object> implements W3.a_2 {
+public final class FlagToggleAction extends Lambda implements Function0 {
 
     public final int which;
 
@@ -19,8 +20,8 @@ public final class FlagToggleAction extends Lambda<Object> implements W3.a_2 {
         this.state = state;
     }
 
-    @Override // W3.a_2
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         switch (this.which) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

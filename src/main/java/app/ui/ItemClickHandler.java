@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-op handlers built with arity 1. which 0 returns unit, and any other value returns
  * false.
  */
-public final class ItemClickHandler extends Lambda<Object> implements W3.c_2 {
+public final class ItemClickHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ItemClickHandler IGNORE_APP_ITEM = new ItemClickHandler(1, 0);
     public static final ItemClickHandler IGNORE_MOTION_EVENT = new ItemClickHandler(1, 1);

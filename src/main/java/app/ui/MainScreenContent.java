@@ -9,12 +9,13 @@ import com.seldeza.wallpapers.ui.screens.MainActivity;
 import com.seldeza.wallpapers.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action chosen by which. 0 starts the C3.d_2 load with a string resource, and any
  * other value opens AppsActivity.
  */
-public final class MainScreenContent extends Lambda<Object> implements W3.a_2 {
+public final class MainScreenContent extends Lambda implements Function0 {
 
     public final int which;
     public final MainActivity activity;
@@ -26,7 +27,7 @@ public final class MainScreenContent extends Lambda<Object> implements W3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.which) {
             case 0:
                 MainActivity mainActivity = activity;

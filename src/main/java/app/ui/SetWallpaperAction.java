@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the set-wallpaper step. position is fixed when this object is built, so later page swipes
  * do not change the target.
  */
-public final class SetWallpaperAction extends Lambda<Object> implements W3.a_2 {
+public final class SetWallpaperAction extends Lambda implements Function0 {
     public final int position;
     public final DetailsActivity activity;
 
@@ -24,9 +24,6 @@ public final class SetWallpaperAction extends Lambda<Object> implements W3.a_2 {
         this.position = position;
         this.activity = activity;
     }
-
-    @Override
-    public final Object c() { return invoke(); }
 
     @Override
     public final Object invoke() {
