@@ -27,6 +27,7 @@ import com.google.android.gms.internal.ads.Pt;
 import com.google.android.gms.internal.ads.Za;
 import com.google.android.gms.internal.ads.xp;
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
+import com.seldeza.wallpapers.R;
 
 // kind 0 handles the app's own interstitial, kind 1 forwards to a mediation listener.
 public final class AdEventCallback extends FullScreenCallback {
@@ -56,7 +57,7 @@ public final class AdEventCallback extends FullScreenCallback {
                 if (!AppSupport.isAdFree(activity)) {
                     RequestOptions adLoadEventsCallback = new RequestOptions(2);
                     Request requestCallback = new Request(adLoadEventsCallback);
-                    String string = activity.getString(2131558404);
+                    String string = activity.getString(R.string.interstitial_ad_unit_home);
                     InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback();
 
                     Interstitial.load(activity, string, requestCallback, interstitialLoadCallback);

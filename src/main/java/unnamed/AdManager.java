@@ -45,6 +45,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.ia;
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
+import com.seldeza.wallpapers.R;
 
 /**
  * Ad state lives in static fields shared by the whole process. The callbacks write these fields
@@ -98,7 +99,7 @@ public final class AdManager{
             if(!AppSupport.isAdFree(activity)) {
                 RequestOptions adLoadEventsCallback = new RequestOptions(2);
                 Request requestCallback = new Request(adLoadEventsCallback);
-                String string = activity.getString(2131558404);
+                String string = activity.getString(R.string.interstitial_ad_unit_home);
 
                 InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback();
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.seldeza.wallpapers.R
 import com.seldeza.wallpapers.data.entity.Wallpaper
 
 /** App-wide helpers; `utils.AppUtils` is the same object. */
@@ -49,7 +50,7 @@ object AppUtils {
     /** Shares this app's store link. */
     @JvmStatic fun shareApp(context: Context) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
-            context.getString(0x7f0d0007) + " at: https://play.google.com/store/apps/details?id=" + context.packageName)
+            context.getString(R.string.app_name) + " at: https://play.google.com/store/apps/details?id=" + context.packageName)
         context.startActivity(Intent.createChooser(send, null))
     }
 }

@@ -21,6 +21,7 @@ import android.util.Log;
 import com.seldeza.wallpapers.SeldezaWallpapersApp;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.seldeza.wallpapers.R;
 
 /**
  * Coroutine body that creates the single shared banner view and starts its first load.
@@ -48,7 +49,7 @@ public final class BannerAdCoroutine extends SuspendBlock implements Function2<O
         // reloading.
         if (AdManager.bannerAd == null) {
             BannerView bannerView = new BannerView(context);
-            bannerView.setAdUnitId(context.getString(2131558403));
+            bannerView.setAdUnitId(context.getString(R.string.banner_ad_unit));
             BannerSize adSize = BannerSize.standard;
             bannerView.setAdSize(adSize);
             // Stored before the skip check, so on devices that skip ads the banner view still

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.j6;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.seldeza.wallpapers.R;
 
 /**
  * Holds at most one interstitial ad. AdLoadCallback and FullScreenCallback update these fields.
@@ -31,7 +32,7 @@ public final class InterstitialAdManager {
             RequestBuilder requestBuilder = new RequestBuilder(2);
             LoadRequest request = new LoadRequest(requestBuilder);
             // AdLoadCallback clears loading again on both success and failure.
-            j6.a(activity, activity.getString(2131558402), request, new AdLoadCallback(this));
+            j6.a(activity, activity.getString(R.string.interstitial_ad_unit), request, new AdLoadCallback(this));
         }
     }
 }

@@ -18,6 +18,7 @@ import t.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import com.seldeza.wallpapers.R;
 
 /**
  * Nested composable lambdas for AppsActivity. The default case wraps case 3, case 3 passes case 2
@@ -46,7 +47,7 @@ public final class AppsScreenContent extends Lambda<Object> implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    String string = appsActivity.getString(2131558440);
+                    String string = appsActivity.getString(R.string.more_apps);
                     A0.D_2 style = ((K0_2) composer.l(L0_2.a)).g;
                     long color = ((E.x_2) composer.l(E.z_2.a)).b;
                     G0_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

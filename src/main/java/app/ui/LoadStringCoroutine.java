@@ -7,6 +7,7 @@ import androidx.lifecycle.U_2;
 import com.seldeza.wallpapers.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import com.seldeza.wallpapers.R;
 
 /**
  * Runs without suspending. It reads a string resource and launches C3.d_2 with it in the scope
@@ -42,7 +43,7 @@ public final class LoadStringCoroutine extends Q3.j_2 implements W3.e_2 {
         ResultKt.throwOnFailure(obj);
 
         // Resolved here so the launched task receives only the String, not the Context.
-        String str = context.getString(2131558444);
+        String str = context.getString(R.string.wallpapers_path);
 
         g4.x_2.r(U_2.i(viewModel), null, 0, new C3.d_2(viewModel, str, null), 3);
 

@@ -15,6 +15,7 @@ import com.seldeza.wallpapers.ui.screens.MainActivity;
 import t.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import com.seldeza.wallpapers.R;
 
 /**
  * Nested composable lambdas for MainActivity. The default case wraps case 3, case 3 passes cases 1
@@ -44,7 +45,7 @@ public final class MainActivityContent extends Lambda<Object> implements W3.e_2 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    String string = mainActivity.getString(2131558407);
+                    String string = mainActivity.getString(R.string.app_name);
                     A0.D_2 style = ((K0_2) composer.l(L0_2.a)).g;
                     long color = ((E.x_2) composer.l(E.z_2.a)).b;
                     G0_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -99,7 +100,7 @@ public final class MainActivityContent extends Lambda<Object> implements W3.e_2 
                         d2.a_2 builder = new d2.a_2(2);
                         l2.e_2 request = new l2.e_2(builder);
                         // The second argument is a string resource read from the activity.
-                        w2.a_2.a(mainActivity, mainActivity.getString(2131558404), request, new unnamed.InterstitialLoadCallback());
+                        w2.a_2.a(mainActivity, mainActivity.getString(R.string.interstitial_ad_unit_home), request, new unnamed.InterstitialLoadCallback());
                     }
                     // The content is rendered whether or not the ad load above was started.
                     A3.c_2.a(false, false, P.c_2.b(-906953122, composer5, new MainActivityContent(mainActivity, 3)), composer5, 384, 3);

@@ -10,6 +10,7 @@ import com.seldeza.wallpapers.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import com.seldeza.wallpapers.R;
 
 /**
  * Zero-argument action chosen by which. 0 starts the C3.d_2 load with a string resource, and any
@@ -34,7 +35,7 @@ public final class MainScreenContent extends Lambda implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) mainActivity.viewModelLazy.getValue();
                 // This is the same resource and launch as LoadStringCoroutine, done inline without
                 // a coroutine wrapper.
-                String str = mainActivity.getString(2131558444);
+                String str = mainActivity.getString(R.string.wallpapers_path);
                 g4.x_2.r(U_2.i(mainViewModel), null, 0, new C3.d_2(mainViewModel, str, null), 3);
                 return Unit.INSTANCE;
 

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.seldeza.wallpapers.R;
 
 /**
  * Mode 0 handles pager page changes, and any other mode handles download-complete intents.
@@ -60,11 +61,11 @@ public final class PageChangeOrDownloadListener extends Lambda implements Functi
                 if (downloadId != null && downloadId.longValue() == expectedId) {
                     int initialValue = DetailsActivity.INITIAL_VALUE;
                     DetailsViewModel viewModel = activity.getViewModel();
-                    String string = activity.getString(2131558550);
+                    String string = activity.getString(R.string.download_complete_title);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     viewModel.resultTitle.setValue(string);
                     DetailsViewModel viewModel2 = activity.getViewModel();
-                    String string2 = activity.getString(2131558441);
+                    String string2 = activity.getString(R.string.download_complete_message);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     viewModel2.resultMessage.setValue(string2);
                     // isDownloading goes false before showResultDialog turns true, so the dialog

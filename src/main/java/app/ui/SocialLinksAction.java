@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.seldeza.wallpapers.R;
 
 /**
  * The handler for outside links. Mode 0 asks to rate through a confirm dialog, 1 opens the
@@ -46,11 +47,11 @@ public final class SocialLinksAction extends Lambda implements Function0 {
                 function0.invoke();
                 int initialValue = DetailsActivity.INITIAL_VALUE;
                 DetailsViewModel viewModel = activity.getViewModel();
-                String string = activity.getString(2131558531);
+                String string = activity.getString(R.string.rate_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = activity.getString(2131558532);
+                String string2 = activity.getString(R.string.rate_message);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                String string3 = activity.getString(2131558533);
+                String string3 = activity.getString(R.string.rate_confirm);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // Confirming runs DialogAction mode 0, which opens this app's store listing. 40 is
                 // passed through unchanged.
@@ -91,7 +92,7 @@ public final class SocialLinksAction extends Lambda implements Function0 {
                 ArrayList wallpapers = AppUtils.wallpapers;
                 Context ctx = activity;
                 Intrinsics.checkNotNullParameter(ctx, "<this>");
-                Uri market = Uri.parse("market://dev?id=" + ctx.getString(2131558528));
+                Uri market = Uri.parse("market://dev?id=" + ctx.getString(R.string.developer_id));
                 Intrinsics.checkNotNullExpressionValue(market, "parse(...)");
                 Intent goMarket = new Intent("android.intent.action.VIEW", market);
                 // This flag value goes only on the market intent; the web fallback gets no flags.
@@ -101,7 +102,7 @@ public final class SocialLinksAction extends Lambda implements Function0 {
                 try {
                     ctx.startActivity(goMarket);
                 } catch (ActivityNotFoundException e) {
-                    Uri parse = Uri.parse("https://play.google.com/store/apps/dev?id=" + ctx.getString(2131558528));
+                    Uri parse = Uri.parse("https://play.google.com/store/apps/dev?id=" + ctx.getString(R.string.developer_id));
                     // This second start has no catch, so it throws if nothing can view the web
                     // link.
                     ctx.startActivity(new Intent("android.intent.action.VIEW", parse));

@@ -14,6 +14,7 @@ import util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import com.seldeza.wallpapers.R;
 
 /**
  * The menu handler: mode 0 asks to set the wallpaper, and any other mode shares the current image.
@@ -66,7 +67,7 @@ public final class WallpaperMenuAction extends Lambda implements Function0 {
                     intent.setType("image/*");
                     // The share text joins a string resource with a store link built from this
                     // app's package name.
-                    intent.putExtra("android.intent.extra.TEXT", activity.getString(2131558407) + " at: https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+                    intent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.app_name) + " at: https://play.google.com/store/apps/details?id=" + activity.getPackageName());
                     // The image URL is captured now, so a page change during the task does not
                     // alter what is shared.
                     g4.x_2.r(g4.x_2.a(g4.F_2.b), null, 0, new ShareImageTask(url, activity, intent, null), 3);

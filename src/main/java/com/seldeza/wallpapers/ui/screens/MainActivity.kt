@@ -20,6 +20,7 @@ import android.os.Bundle
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.c0_2
 import c.n_2
+import com.seldeza.wallpapers.R
 import com.seldeza.wallpapers.data.entity.Wallpaper
 import com.seldeza.wallpapers.viewmodels.MainViewModel
 import r2.o_2
@@ -139,7 +140,7 @@ class MainActivity : n_2(), b_2 {
             o1.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         c_2.T(composer, s0.i_2.c, materialized)
-        val message = context.getString(2131558445)
+        val message = context.getString(R.string.empty_message)
         val textStyle = (composer.l(L0_2.a) as K0_2).j
         val textModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8)
         G0_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, K0.f_2(3), 0L, 0, false, 0, 0, null, textStyle,
@@ -213,7 +214,7 @@ class MainActivity : n_2(), b_2 {
             l0_2.a(null, (composer.l(colorSchemeLocal) as x_2).a, 3, (composer.l(colorSchemeLocal) as x_2).r, 0,
                 composer, 384, 17)
             a.a_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, 16))
-            G0_2.b(x4.l_2.T(2131558407, composer), null, (composer.l(colorSchemeLocal) as x_2).a, 0L, null, null, null,
+            G0_2.b(x4.l_2.T(R.string.app_name, composer), null, (composer.l(colorSchemeLocal) as x_2).a, 0L, null, null, null,
                 0L, null, K0.f_2(3), 0L, 0, false, 0, 0, null,
                 A0.D_2(a.a_2.s(25), E0.z_2.q, AppFonts.fontFamily, 0L, 0L, 16777177), composer, 0, 1572864, 65018)
             // Two closes are needed, in order: the inner column first, then the outer box.
