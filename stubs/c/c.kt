@@ -14,8 +14,6 @@ open class n_2 : ComponentActivity() {
     /** The default view-model factory, made once. */
     @JvmField val C: Lazy<c0_2> = lazy { c0_2.of(super.defaultViewModelProviderFactory) }
 
-    fun i(listener: e.a_2) = addOnContextAvailableListener(listener)
-
     open fun c(): c0_2 = C.value
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = c()

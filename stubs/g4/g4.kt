@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-interface w_2 : concurrent.WorkScope
+interface w_2 : kotlinx.coroutines.CoroutineScope
 
 class p0(job: CompletableJob) : CompletableJob by job
 

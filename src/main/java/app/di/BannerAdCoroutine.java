@@ -7,7 +7,7 @@ import adkit.LoadRequest;
 import adrequest.RequestBuilder;
 import unnamed.AdDisplayCallback;
 import unnamed.AdManager;
-import concurrent.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
@@ -76,6 +76,6 @@ public final class BannerAdCoroutine extends SuspendBlock implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance for the given scope and runs it at once with the unit value.
-        return ((BannerAdCoroutine) create((WorkScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BannerAdCoroutine) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ import httputil.Durations;
 import network.NetworkModule;
 import providers.InstanceSource;
 import repository.AppRepository;
-import shared.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import source.RemoteDataSource;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,8 +64,8 @@ public final class ServiceProvider implements InstanceSource {
                                 ArrayList interceptors = newBuilder.interceptors;
                                 newBuilder.dispatcher = defaultOkHttpClient.dispatcher;
                                 newBuilder.connectionPool = defaultOkHttpClient.connectionPool;
-                                CollectionOps.addAll(defaultOkHttpClient.interceptors, interceptors);
-                                CollectionOps.addAll(defaultOkHttpClient.networkInterceptors, newBuilder.networkInterceptors);
+                                CollectionsKt.addAll(interceptors, defaultOkHttpClient.interceptors);
+                                CollectionsKt.addAll(newBuilder.networkInterceptors, defaultOkHttpClient.networkInterceptors);
                                 newBuilder.eventListenerFactory = defaultOkHttpClient.eventListenerFactory;
                                 newBuilder.retryOnConnectionFailure = defaultOkHttpClient.retryOnConnectionFailure;
                                 newBuilder.authenticator = defaultOkHttpClient.authenticator;

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.seldeza.wallpapers.ui.screens.AppsActivity;
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
 import com.seldeza.wallpapers.ui.screens.MainActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Dispatches on which: 0 is AppsActivity, 1 is DetailsActivity, and any other value is
  * MainActivity. activity must match the chosen type or the cast throws ClassCastException.
  */
-public final class ActivityInjector implements e.a_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
 
     public final int which;
     public final c.n_2 activity;
@@ -20,8 +21,8 @@ public final class ActivityInjector implements e.a_2 {
         this.activity = activity;
     }
 
-    @Override // e.a_2
-    public final void a(Context context) {
+    @Override
+    public final void onContextAvailable(Context context) {
         switch (this.which) {
             case 0:
                 AppsActivity appsActivity = (AppsActivity) this.activity;

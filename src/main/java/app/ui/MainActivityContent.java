@@ -16,6 +16,7 @@ import t.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.seldeza.wallpapers.R;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Nested composable lambdas for MainActivity. The default case wraps case 3, case 3 passes cases 1
@@ -72,7 +73,7 @@ public final class MainActivityContent extends Lambda<Object> implements W3.e_2 
                     composer3.N();
                 } else {
                     // MainScreenContent 1 opens AppsActivity when invoked.
-                    W_2.a(new MainScreenContent(mainActivity, 1), null, y.e_2.a, ((E.x_2) composer3.l(E.z_2.a)).a, 0L, null, null, MainActivityComposables.fabContent, composer3, 12582912, 114);
+                    W_2.a(new MainScreenContent(mainActivity, 1), null, RoundedCornerShapeKt.getCircleShape(), ((E.x_2) composer3.l(E.z_2.a)).a, 0L, null, null, MainActivityComposables.fabContent, composer3, 12582912, 114);
                 }
                 return unit;
 

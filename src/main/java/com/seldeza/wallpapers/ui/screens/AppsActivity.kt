@@ -37,7 +37,7 @@ class AppsActivity : c.n_2(), I3.b_2 {
     }
 
     init {
-        i(ActivityInjector(this, 0))
+        addOnContextAvailableListener(ActivityInjector(this, 0))
     }
 
     override fun d(): Any = component.d()

@@ -61,7 +61,7 @@ class MainActivity : n_2(), b_2 {
     init {
         // Registered in init, before onCreate, so the callback is in place before the activity is
         // created.
-        i(app.ui.ActivityInjector(this, 2))
+        addOnContextAvailableListener(app.ui.ActivityInjector(this, 2))
         val factoryProducer = c.m_2(this, 7)
         viewModelLazy = o_2(MainViewModel::class, c.m_2(this, 8), factoryProducer, c.m_2(this, 9))
     }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
-package concurrent
-
-interface WorkScope : kotlinx.coroutines.CoroutineScope
