@@ -105,10 +105,10 @@ class DetailsScreenTest {
 
     @Test fun opensAtTheTappedWallpaperAndASwipeMovesThePage() {
         val activity = open(1)
-        assertEquals(1, activity.viewModel.currentPage.i())
+        assertEquals(1, activity.viewModel.currentPage.intValue)
         compose.onNodeWithContentDescription("${base}green.jpg").assertIsDisplayed()
         swipe(left = true)
-        assertEquals(2, activity.viewModel.currentPage.i())
+        assertEquals(2, activity.viewModel.currentPage.intValue)
         compose.onNodeWithContentDescription("${base}gold.jpg").assertIsDisplayed()
     }
 
@@ -167,7 +167,7 @@ class DetailsScreenTest {
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
         compose.onNodeWithText("OK").performClick()
         swipe(left = true)
-        assertEquals(1, activity.viewModel.currentPage.i())
+        assertEquals(1, activity.viewModel.currentPage.intValue)
         menu("Set lock screen")
         waitFor { activity.viewModel.showResultDialog.value }
         assertEquals('g', colour(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK)))

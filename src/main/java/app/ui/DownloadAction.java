@@ -54,7 +54,7 @@ public final class DownloadAction extends Lambda implements Function0 {
             } else {
                 // The URL comes from the page current at click time, not from fileName. An index
                 // past the list end throws.
-                DetailsActivity.downloadImage(detailsActivity, ctx, ((Wallpaper) AppUtils.wallpapers.get(detailsActivity.getViewModel().currentPage.i())).getImgUrl());
+                DetailsActivity.downloadImage(detailsActivity, ctx, ((Wallpaper) AppUtils.wallpapers.get(detailsActivity.getViewModel().currentPage.getIntValue())).getImgUrl());
                 // isDownloading is set only after downloadImage returns, so if that call throws it
                 // stays unchanged.
                 detailsActivity.getViewModel().isDownloading.setValue(Boolean.TRUE);

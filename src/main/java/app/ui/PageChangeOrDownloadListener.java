@@ -39,13 +39,13 @@ public final class PageChangeOrDownloadListener extends Lambda implements Functi
                 int initialValue = DetailsActivity.INITIAL_VALUE;
                 // pendingCount grows on every change, including swipes back to a page already
                 // seen.
-                activity.getViewModel().currentPage.j(page);
+                activity.getViewModel().currentPage.setIntValue(page);
                 activity.pendingCount = activity.pendingCount + 1;
                 // Every 15th page change triggers the helper.
                 if (activity.pendingCount % 15 == 0) {
                     AdHelper.show(activity, true);
                 }
-                Log.v("DetailsActivity", "Current Page :" + activity.getViewModel().currentPage.i());
+                Log.v("DetailsActivity", "Current Page :" + activity.getViewModel().currentPage.getIntValue());
                 return unit;
             }
             default: {

@@ -45,7 +45,7 @@ public final class WallpaperMenuAction extends Lambda implements Function0 {
                 int initialValue = DetailsActivity.INITIAL_VALUE;
                 // The page index is read before the network check and frozen into
                 // SetWallpaperAction.
-                int index = activity.getViewModel().currentPage.i();
+                int index = activity.getViewModel().currentPage.getIntValue();
                 if (!AppUtils.isNetworkAvailable(context)) {
                     Toast.makeText(context, "No Internet", 0).show();
                 } else {
@@ -60,7 +60,7 @@ public final class WallpaperMenuAction extends Lambda implements Function0 {
                 if (!AppUtils.isNetworkAvailable(activity)) {
                     Toast.makeText(context, "No Internet", 0).show();
                 } else {
-                    String url = ((Wallpaper) AppUtils.wallpapers.get(activity.getViewModel().currentPage.i())).getImgUrl();
+                    String url = ((Wallpaper) AppUtils.wallpapers.get(activity.getViewModel().currentPage.getIntValue())).getImgUrl();
                     // Variant 0 turns loading on before the share task starts.
                     activity.handler.post(new DetailsStateUpdater(0, activity));
                     Intent intent = new Intent("android.intent.action.SEND");

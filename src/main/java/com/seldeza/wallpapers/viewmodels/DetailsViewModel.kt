@@ -15,13 +15,8 @@ import util.AppUtils
 
 /** The details pager's state; its menu actions hand on to the `app.ui` handlers. */
 class DetailsViewModel : ViewModel() {
-    /** The page shown, as the decompiled code reads it: `i()` gets, `j(page)` sets. */
-    class Page(state: MutableIntState = mutableIntStateOf(0)) : MutableIntState by state {
-        fun i() = intValue
-        fun j(page: Int) { intValue = page }
-    }
-
-    @JvmField val currentPage = Page()
+    /** The page shown. */
+    @JvmField val currentPage: MutableIntState = mutableIntStateOf(0)
     @JvmField val isLoading = mutableStateOf(false)
     @JvmField val isDownloading = mutableStateOf(false)
     @JvmField val resultTitle = mutableStateOf("")
@@ -30,7 +25,7 @@ class DetailsViewModel : ViewModel() {
     @JvmField val showConfirmDialog = mutableStateOf(false)
     @JvmField val dialogState = mutableStateOf<DialogState?>(null)
 
-    val imageUrl: String get() = AppUtils.wallpapers[currentPage.i()].imgUrl
+    val imageUrl: String get() = AppUtils.wallpapers[currentPage.intValue].imgUrl
 
     /** Sets the current page's image as the wallpaper of [flag] (home or lock screen). */
     fun setWallpaper(context: Context, flag: Int) {

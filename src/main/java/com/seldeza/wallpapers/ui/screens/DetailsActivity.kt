@@ -91,7 +91,7 @@ class DetailsActivity:c.n_2(), I3.b_2 {
 	private val component by lazy { H3.b_2(this) }
 
 	init {
-		i(app.ui.ActivityInjector(this, 1))
+		addOnContextAvailableListener(app.ui.ActivityInjector(this, 1))
 	}
 
 	override fun c(): androidx.lifecycle.c0_2 = app.tls.d_2.w(this, C.value)
@@ -104,7 +104,7 @@ class DetailsActivity:c.n_2(), I3.b_2 {
 		setContent {
 			Box(modifier = Modifier.fillMaxSize()) {
 				PageContent(
-					detailId = viewModel.currentPage.i(),
+					detailId = viewModel.currentPage.intValue,
 					currentPage = { PageChangeOrDownloadListener(0, this@DetailsActivity)(it) }
 				)
 				// Children of a Box draw in order, so the menu sits above the pager and the
