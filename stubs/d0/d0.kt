@@ -1,4 +1,4 @@
-// R8 names of androidx.compose.ui.graphics.layer (Compose 1.7.6) used by d0.e_2 (GraphicsLayerV23):
+// R8 names of androidx.compose.ui.graphics.layer (Compose 1.7.6) used by d0.GraphicsLayerV23:
 // d_2 = GraphicsLayerImpl, b_2 = GraphicsLayer, j_2/k_2 = RenderNodeVerificationHelper24/28.
 package d0
 

@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers
 class GraphicsLayerTest {
     private val view = FrameLayout(ApplicationProvider.getApplicationContext())
     private val scope = c0.b_2()
-    private val layer = e_2(view, a0.q_2(), scope)
+    private val layer = GraphicsLayerV23(view, a0.q_2(), scope)
     private val node = layer.d
     private val unspecified = packFloats(Float.NaN, Float.NaN)
 

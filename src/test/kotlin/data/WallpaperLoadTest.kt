@@ -8,7 +8,9 @@ import app.di.ApplicationComponent
 import app.di.RepositoryModule
 import com.seldeza.wallpapers.SeldezaWallpapersApp
 import com.seldeza.wallpapers.data.entity.Wallpaper
+import com.seldeza.wallpapers.viewmodels.LoadWallpapersTask
 import com.seldeza.wallpapers.viewmodels.MainViewModel
+import com.seldeza.wallpapers.viewmodels.ReloadWallpapersTask
 import java.io.File
 import java.nio.file.Files
 import org.junit.After
@@ -56,7 +58,7 @@ class WallpaperLoadTest {
 
     @Test fun loadGivesTheServersList() {
         val (vm, port) = viewModel("stubs/wallpaperapi/data")
-        val states = run(vm, C3.d_2(vm, path, null))
+        val states = run(vm, LoadWallpapersTask(vm, path, null))
         val base = "http://localhost:$port/"
         assertEquals(ResourceSuccess(listOf(Wallpaper(base + "red.jpg", 1), Wallpaper(base + "green.jpg", 1),
             Wallpaper(base + "blue.jpg", 0), Wallpaper(base + "gold.jpg", 1))), states[1])
@@ -65,10 +67,10 @@ class WallpaperLoadTest {
     @Test fun failingServerGivesErrorAndReloadRecovers() {
         val dir = Files.createTempDirectory("api").toFile()
         val (vm, _) = viewModel(dir.path)
-        val failed = run(vm, C3.d_2(vm, path, null))[1]
+        val failed = run(vm, LoadWallpapersTask(vm, path, null))[1]
         assertTrue(failed.toString(), (failed as ResourceError).message.startsWith("HTTP 404"))
         File("stubs/wallpaperapi/data/wallpapers.json").copyTo(File(dir, path))
-        val states = run(vm, C3.b_2(vm, null))
+        val states = run(vm, ReloadWallpapersTask(vm, null))
         assertEquals(4, ((states[1] as ResourceSuccess).data as List<*>).size)
     }
 }

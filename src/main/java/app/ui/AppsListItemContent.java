@@ -50,7 +50,7 @@ public final class AppsListItemContent extends Lambda<Object> implements W3.g {
             // The click handler is rebuilt only if the activity or either state changed, or if the
             // slot still holds H.l_2.a.
             if (changed3 || remembered == H.l_2.a) {
-                remembered = new O0.f_2(selection, visibility, appsActivity, 11);
+                remembered = new SelectAppAction(selection, visibility, appsActivity, 11);
                 composer.c0(remembered);
             }
             Function1 onClick = (Function1) remembered;

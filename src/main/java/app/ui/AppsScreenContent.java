@@ -12,17 +12,16 @@ import H.Y0_2;
 
 import com.seldeza.wallpapers.ui.screens.AppsActivity;
 
-import s0.Y_2;
 
-import t.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import com.seldeza.wallpapers.R;
+import theme.Themes;
 
 /**
  * Nested composable lambdas for AppsActivity. The default case wraps case 3, case 3 passes case 2
- * and an X_2 block, and case 2 uses case 0 as title and case 1 as the icon slot.
+ * and a ScaffoldContentLambda block, and case 2 uses case 0 as title and case 1 as the icon slot.
  */
 public final class AppsScreenContent extends Lambda<Object> implements W3.e_2 {
 
@@ -60,10 +59,10 @@ public final class AppsScreenContent extends Lambda<Object> implements W3.e_2 {
                 } else {
                     boolean changed = composer2.g(appsActivity);
                     Object remembered = composer2.I();
-                    // The Y_2 action is rebuilt only when the activity instance changes, or when
+                    // The FinishActivityAction is rebuilt only when the activity instance changes, or when
                     // the slot still holds H.l_2.a.
                     if (changed || remembered == H.l_2.a) {
-                        remembered = new Y_2(5, appsActivity);
+                        remembered = new FinishActivityAction(5, appsActivity);
                         composer2.c0(remembered);
                     }
                     // The remembered action is paired with AppsActivityComposables.navigationIcon
@@ -90,8 +89,8 @@ public final class AppsScreenContent extends Lambda<Object> implements W3.e_2 {
                     composer4.N();
                 } else {
                     P.b_2 b2 = P.c_2.b(2108489000, composer4, new AppsScreenContent(appsActivity, 2));
-                    P.b_2 b3 = P.c_2.b(-1812345859, composer4, new X_2(3, appsActivity));
-                    // Only the top bar and the X_2 block are supplied; the other lambda slots are
+                    P.b_2 b3 = P.c_2.b(-1812345859, composer4, new ScaffoldContentLambda(3, appsActivity));
+                    // Only the top bar and the ScaffoldContentLambda block are supplied; the other lambda slots are
                     // null.
                     v0_2.a(androidx.compose.foundation.layout.a_2.c, b2, null, null, null, 0, 0L, 0L, null, b3, composer4, 805306422, 508);
                 }
@@ -102,7 +101,7 @@ public final class AppsScreenContent extends Lambda<Object> implements W3.e_2 {
                     composer5.N();
                 } else {
                     // Both booleans are false, and the content is always case 3.
-                    A3.c_2.a(false, false, P.c_2.b(1804293740, composer5, new AppsScreenContent(appsActivity, 3)), composer5, 384, 3);
+                    Themes.AppTheme(false, false, P.c_2.b(1804293740, composer5, new AppsScreenContent(appsActivity, 3)), composer5, 384, 3);
                 }
                 return unit;
         }

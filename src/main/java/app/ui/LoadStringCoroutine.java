@@ -8,9 +8,10 @@ import com.seldeza.wallpapers.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import com.seldeza.wallpapers.R;
+import com.seldeza.wallpapers.viewmodels.LoadWallpapersTask;
 
 /**
- * Runs without suspending. It reads a string resource and launches C3.d_2 with it in the scope
+ * Runs without suspending. It reads a string resource and launches LoadWallpapersTask with it in the scope
  * from U_2.i(viewModel).
  */
 public final class LoadStringCoroutine extends Q3.j_2 implements W3.e_2 {
@@ -45,7 +46,7 @@ public final class LoadStringCoroutine extends Q3.j_2 implements W3.e_2 {
         // Resolved here so the launched task receives only the String, not the Context.
         String str = context.getString(R.string.wallpapers_path);
 
-        g4.x_2.r(U_2.i(viewModel), null, 0, new C3.d_2(viewModel, str, null), 3);
+        g4.x_2.r(U_2.i(viewModel), null, 0, new LoadWallpapersTask(viewModel, str, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ import H.Y0_2;
 
 import com.seldeza.wallpapers.ui.screens.MainActivity;
 
-import t.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.seldeza.wallpapers.R;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import theme.Themes;
 
 /**
  * Nested composable lambdas for MainActivity. The default case wraps case 3, case 3 passes cases 1
@@ -85,7 +85,7 @@ public final class MainActivityContent extends Lambda<Object> implements W3.e_2 
                     // Each P.c_2.b call site passes its own fixed integer key.
                     P.b_2 b2 = P.c_2.b(-602757862, composer4, new MainActivityContent(mainActivity, 1));
                     P.b_2 b3 = P.c_2.b(1459427767, composer4, new MainActivityContent(mainActivity, 2));
-                    P.b_2 b4 = P.c_2.b(-228625425, composer4, new X_2(6, mainActivity));
+                    P.b_2 b4 = P.c_2.b(-228625425, composer4, new ScaffoldContentLambda(6, mainActivity));
                     v0_2.a(androidx.compose.foundation.layout.a_2.c, b2, null, null, b3, 0, 0L, 0L, null, b4, composer4, 805330998, 492);
                 }
                 return unit;
@@ -104,7 +104,7 @@ public final class MainActivityContent extends Lambda<Object> implements W3.e_2 
                         w2.a_2.a(mainActivity, mainActivity.getString(R.string.interstitial_ad_unit_home), request, new unnamed.InterstitialLoadCallback());
                     }
                     // The content is rendered whether or not the ad load above was started.
-                    A3.c_2.a(false, false, P.c_2.b(-906953122, composer5, new MainActivityContent(mainActivity, 3)), composer5, 384, 3);
+                    Themes.AppTheme(false, false, P.c_2.b(-906953122, composer5, new MainActivityContent(mainActivity, 3)), composer5, 384, 3);
                 }
                 return unit;
         }

@@ -11,9 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import com.seldeza.wallpapers.R;
+import com.seldeza.wallpapers.viewmodels.LoadWallpapersTask;
 
 /**
- * Zero-argument action chosen by which. 0 starts the C3.d_2 load with a string resource, and any
+ * Zero-argument action chosen by which. 0 starts the LoadWallpapersTask load with a string resource, and any
  * other value opens AppsActivity.
  */
 public final class MainScreenContent extends Lambda implements Function0 {
@@ -36,7 +37,7 @@ public final class MainScreenContent extends Lambda implements Function0 {
                 // This is the same resource and launch as LoadStringCoroutine, done inline without
                 // a coroutine wrapper.
                 String str = mainActivity.getString(R.string.wallpapers_path);
-                g4.x_2.r(U_2.i(mainViewModel), null, 0, new C3.d_2(mainViewModel, str, null), 3);
+                g4.x_2.r(U_2.i(mainViewModel), null, 0, new LoadWallpapersTask(mainViewModel, str, null), 3);
                 return Unit.INSTANCE;
 
             default:

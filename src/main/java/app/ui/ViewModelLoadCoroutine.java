@@ -5,9 +5,10 @@ import androidx.lifecycle.U_2;
 import com.seldeza.wallpapers.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import com.seldeza.wallpapers.viewmodels.ReloadWallpapersTask;
 
 /**
- * Launches C3.b_2 in the scope from U_2.i(viewModel) and returns right away without waiting for
+ * Launches ReloadWallpapersTask in the scope from U_2.i(viewModel) and returns right away without waiting for
  * it.
  */
 public final class ViewModelLoadCoroutine extends Q3.j_2 implements W3.e_2 {
@@ -33,7 +34,7 @@ public final class ViewModelLoadCoroutine extends Q3.j_2 implements W3.e_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
-        g4.x_2.r(U_2.i(mainViewModel), null, 0, new C3.b_2(mainViewModel, null), 3);
+        g4.x_2.r(U_2.i(mainViewModel), null, 0, new ReloadWallpapersTask(mainViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import utils.ResourceLoading
 import utils.ResourceState
 import utils.ResourceSuccess
 
-/** The home screen's wallpaper list; its loaders are `C3.d_2` (a named list) and `C3.b_2` (the last one again). */
+/** The home screen's wallpaper list; its loaders are `LoadWallpapersTask` (a named list) and `ReloadWallpapersTask` (the last one again). */
 class MainViewModel(private val repository: AppRepository) : ViewModel() {
     private val state = MutableStateFlow<ResourceState>(ResourceLoading)
     val wallpapersState: StateFlow<ResourceState> = state

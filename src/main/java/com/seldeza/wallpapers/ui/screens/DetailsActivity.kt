@@ -94,7 +94,7 @@ class DetailsActivity:c.n_2(), I3.b_2 {
 		addOnContextAvailableListener(app.ui.ActivityInjector(this, 1))
 	}
 
-	override fun c(): androidx.lifecycle.c0_2 = app.tls.d_2.w(this, C.value)
+	override fun c(): androidx.lifecycle.c0_2 = app.di.ViewModelFactories.getActivityFactory(this, C.value)
 
 	override fun d(): Any = component.d()
 

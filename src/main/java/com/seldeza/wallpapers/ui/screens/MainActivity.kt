@@ -1,7 +1,6 @@
 package com.seldeza.wallpapers.ui.screens
 
 import B2.m_2
-import E.E0_2
 import E.G0_2
 import E.K0_2
 import E.L0_2
@@ -19,12 +18,18 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.c0_2
+import app.di.ViewModelFactories
+import app.ui.ActivityLifecycleCoroutine
+import app.ui.LoadStringCoroutine
+import app.ui.MainActivityContent
+import app.ui.MainScreenBinder
+import app.ui.MainScreenContent
+import app.ui.ScaffoldContentLambda
 import c.n_2
 import com.seldeza.wallpapers.R
 import com.seldeza.wallpapers.data.entity.Wallpaper
 import com.seldeza.wallpapers.viewmodels.MainViewModel
 import r2.o_2
-import t.X_2
 import t.h_2
 import t.q_2
 import theme.AppFonts
@@ -34,12 +39,6 @@ import utils.ResourceError
 import utils.ResourceLoading
 import utils.ResourceState
 import utils.ResourceSuccess
-import app.ui.LoadStringCoroutine as D_2
-import app.ui.MainScreenContent as E_2
-import app.ui.MainScreenBinder as F_2
-import app.ui.MainActivityContent as G_2
-import app.ui.ActivityLifecycleCoroutine as J_2
-import app.tls.d_2
 
 /**
  * Activity that builds its H3.b_2 component lazily and exposes the MainViewModel through
@@ -67,7 +66,7 @@ class MainActivity : n_2(), b_2 {
     }
 
     override fun c(): c0_2 {
-        return d_2.w(this, this.C.value as c0_2)
+        return ViewModelFactories.getActivityFactory(this, this.C.value as c0_2)
     }
 
     override fun d(): Any {
@@ -82,7 +81,7 @@ class MainActivity : n_2(), b_2 {
         val context = composer.l(LocalContext) as Context
         val unit = Unit
         // The key is a constant, so recomposition never restarts this effect.
-        c_2.e(composer, D_2(viewModel, context, null), unit)
+        c_2.e(composer, LoadStringCoroutine(viewModel, context, null), unit)
         val value = state.value as ResourceState
         // Each branch opens a group with its own key so state switches do not reuse the other
         // branch's slots. Any other state renders nothing.
@@ -105,7 +104,7 @@ class MainActivity : n_2(), b_2 {
         val scope = composer.s()
         if (scope != null) {
             // Recomposition replays this call with the same changed flags and view model.
-            scope.d = E0_2(changed, 8, this, viewModel)
+            scope.d = MainActivityRestartLambda(changed, 8, this, viewModel)
         }
     }
 
@@ -146,12 +145,12 @@ class MainActivity : n_2(), b_2 {
         G0_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, K0.f_2(3), 0L, 0, false, 0, 0, null, textStyle,
             composer, 48, 0, 65020)
         a.a_2.b(composer, androidx.compose.foundation.layout.a_2.e(modifier, 16))
-        n0_2.c(E_2(this, 0), null, false, null, E.l_2.a(composer), null, null, null,
-            P.c_2.b(817639243, composer, X_2(5, context)), composer, 805306368, 494)
+        n0_2.c(MainScreenContent(this, 0), null, false, null, E.l_2.a(composer), null, null, null,
+            P.c_2.b(817639243, composer, ScaffoldContentLambda(5, context)), composer, 805306368, 494)
         composer.q(true)
         val scope = composer.s()
         if (scope != null) {
-            scope.d = F_2(this, changed, 0)
+            scope.d = MainScreenBinder(this, changed, 0)
         }
     }
 
@@ -223,7 +222,7 @@ class MainActivity : n_2(), b_2 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = F_2(this, changed, 1)
+            scope.d = MainScreenBinder(this, changed, 1)
         }
     }
 
@@ -247,7 +246,7 @@ class MainActivity : n_2(), b_2 {
         val scope = composer.s()
         if (scope != null) {
             // Recomposition is replayed with the unfiltered input, so the filter runs again.
-            scope.d = E0_2(changed, 9, this, rawWalls)
+            scope.d = MainActivityRestartLambda(changed, 9, this, rawWalls)
         }
     }
 
@@ -267,7 +266,7 @@ class MainActivity : n_2(), b_2 {
         // before the content is set.
         setupBridge(savedInstanceState)
         c.o_2.a(this)
-        val content = G_2(this, 4)
+        val content = MainActivityContent(this, 4)
         d.g.a(this, P.b_2(-1607841313, true, content))
         // Runs after the content is set, on every creation of this activity.
         AppUtils.setup(this)
@@ -307,7 +306,7 @@ class MainActivity : n_2(), b_2 {
         }
         val ready = remembered as H.c0_2
         val unit = Unit
-        c_2.e(composer, J_2(this, ready, null), unit)
+        c_2.e(composer, ActivityLifecycleCoroutine(this, ready, null), unit)
         if (ready.value as Boolean) {
             composer.T(-1575294279)
             HomeScreen.INSTANCE.Content(8, composer)
@@ -318,7 +317,7 @@ class MainActivity : n_2(), b_2 {
         composer.q(false)
         val scope = composer.s()
         if (scope != null) {
-            scope.d = F_2(this, changed, 2)
+            scope.d = MainScreenBinder(this, changed, 2)
         }
     }
 

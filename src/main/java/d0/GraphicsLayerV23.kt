@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Graphics layer backed by a single RenderNode. Each setter caches the value so the getters return
  * it without querying the node.
  */
-class e_2(
+class GraphicsLayerV23(
     ownerView: ViewGroup,
     canvasHolder: q_2,
     canvasDrawScope: c0.b_2

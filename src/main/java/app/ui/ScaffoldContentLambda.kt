@@ -1,4 +1,4 @@
-package t
+package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,8 +9,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.ui.AppsListItemContent
-import app.ui.DetailsScreenContent
 import com.seldeza.wallpapers.data.entity.AppItem
 import com.seldeza.wallpapers.ui.screens.AppsActivity
 import com.seldeza.wallpapers.ui.screens.MainActivity
@@ -23,7 +21,7 @@ import util.decompiled
  * Scoped app slots (R8 merged them into one class): kind 3 AppsActivity's Scaffold body, 5 the Retry button label,
  * 6 the home screen's Scaffold body.
  */
-class X_2(private val kind: Int, private val target: Any?) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+class ScaffoldContentLambda(private val kind: Int, private val target: Any?) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             3 -> composeOn(composer, 0) { AppList(target as AppsActivity, scope as PaddingValues, changed as Int) }

@@ -1,12 +1,11 @@
-package E
+package com.seldeza.wallpapers.ui.screens
 
 import com.seldeza.wallpapers.data.entity.Wallpaper
-import com.seldeza.wallpapers.ui.screens.MainActivity
 import com.seldeza.wallpapers.viewmodels.MainViewModel
 import kotlin.jvm.internal.Lambda
 
 /** Restarts a MainActivity composable with its argument: kind 8 WallpaperScreen, 9 WallpaperGrid. */
-class E0_2(private val changed: Int, private val kind: Int, private val activity: MainActivity, private val arg: Any?) :
+class MainActivityRestartLambda(private val changed: Int, private val kind: Int, private val activity: MainActivity, private val arg: Any?) :
     Lambda<Any?>(2), W3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(a: Any?, b: Any?): Any? {

@@ -1,17 +1,15 @@
-package app.tls
+package app.di
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.di.AppComponent
-import app.di.RepositoryModule
 import com.seldeza.wallpapers.viewmodels.DetailsViewModel
 import com.seldeza.wallpapers.viewmodels.MainViewModel
 
 /** The activities' view-model factory: the app's view models come from RepositoryModule's providers, others from [delegate]. */
-object d_2 {
-    @JvmStatic fun w(activity: ComponentActivity, delegate: c0_2): c0_2 = object : c0_2 {
+object ViewModelFactories {
+    @JvmStatic fun getActivityFactory(activity: ComponentActivity, delegate: c0_2): c0_2 = object : c0_2 {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             val component = (activity as I3.b_2).d() as AppComponent

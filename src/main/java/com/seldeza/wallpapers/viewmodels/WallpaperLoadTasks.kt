@@ -1,7 +1,6 @@
 // MainViewModel's loaders, launched by the Java side as coroutine blocks (W3.e_2 = suspend CoroutineScope.() -> Unit).
-package C3
+package com.seldeza.wallpapers.viewmodels
 
-import com.seldeza.wallpapers.viewmodels.MainViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -10,11 +9,11 @@ private fun run(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** Loads the list at [path] into [MainViewModel.wallpapersState]. */
-class d_2(private val viewModel: MainViewModel, private val path: String, completion: O3.d_2?) : W3.e_2 {
+class LoadWallpapersTask(private val viewModel: MainViewModel, private val path: String, completion: O3.d_2?) : W3.e_2 {
     override fun f(a: Any?, b: Any?): Any? = run(b) { viewModel.loadWallpapers(path) }
 }
 
 /** Loads the last requested list again. */
-class b_2(private val viewModel: MainViewModel, completion: O3.d_2?) : W3.e_2 {
+class ReloadWallpapersTask(private val viewModel: MainViewModel, completion: O3.d_2?) : W3.e_2 {
     override fun f(a: Any?, b: Any?): Any? = run(b) { viewModel.reload() }
 }

@@ -1,4 +1,4 @@
-package A3
+package theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
@@ -13,7 +13,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import android.os.Build
-import theme.AppFonts
 import util.composeOn
 
 private val light = lightColorScheme(primary = Color(0xFF3F51B5), onPrimary = Color.White, secondary = Color(0xFF7C4DFF))
@@ -36,9 +35,9 @@ fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean =
     MaterialTheme(colorScheme = colors, typography = typography, content = content)
 }
 
-object c_2 {
+object Themes {
     /** AppTheme in its compiled form; [mask] bits 1 and 2 leave the two flags at their defaults. */
-    @JvmStatic fun a(darkTheme: Boolean, dynamicColor: Boolean, content: P.b_2, composer: H.r_2, changed: Int, mask: Int) =
+    @JvmStatic fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: P.b_2, composer: H.r_2, changed: Int, mask: Int) =
         composeOn(composer, changed) {
             @Suppress("UNCHECKED_CAST")
             val body = content as (Composer, Int) -> Any?
