@@ -6,18 +6,14 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.seldeza.wallpapers.data.entity.Wallpaper
 import composition.UiComposer
 import gridui.WallpaperCell
 import util.AppUtils
 import util.composeOn
 
 object WallpaperGrid {
-    /** The grid's wallpapers: the list `AppUtils.wallpapers`. */
-    @JvmField val entries: List<Wallpaper> = AppUtils.wallpapers
-
     /** The wallpapers in three columns. */
     @JvmStatic fun Content(context: Context, composer: UiComposer, changed: Int) = composeOn(composer, changed) {
-        LazyVerticalGrid(GridCells.Fixed(3), Modifier.padding(5.dp)) { items(entries.size) { WallpaperCell(context, it) } }
+        LazyVerticalGrid(GridCells.Fixed(3), Modifier.padding(5.dp)) { items(AppUtils.wallpapers.size) { WallpaperCell(context, it) } }
     }
 }

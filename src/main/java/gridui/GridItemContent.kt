@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.seldeza.wallpapers.ui.screens.DetailsActivity
-import grid.WallpaperGrid
 import kotlin.jvm.internal.Lambda
 import util.AppUtils
 import util.composeOn
@@ -24,7 +23,7 @@ import wallpaperui.WallpaperImage
 @Composable
 fun WallpaperCell(context: Context, index: Int) {
     val open = { context.startActivity(Intent(context, DetailsActivity::class.java).putExtra(AppUtils.POSITION, index)) }
-    WallpaperImage(WallpaperGrid.entries[index], Modifier.fillMaxWidth().padding(4.dp).aspectRatio(0.6f)
+    WallpaperImage(AppUtils.wallpapers[index], Modifier.fillMaxWidth().padding(4.dp).aspectRatio(0.6f)
         .clip(RoundedCornerShape(8.dp)).semantics { contentDescription = "Wallpaper ${index + 1}" }.clickable(onClick = open))
 }
 

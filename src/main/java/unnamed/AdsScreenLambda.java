@@ -10,7 +10,7 @@ import app.AppSupport;
 
 import kotlin.jvm.functions.Function1;
 
-import grid.WallpaperGrid;
+import util.AppUtils;
 
 import gridui.GridItemContent;
 
@@ -69,7 +69,7 @@ public final class AdsScreenLambda extends Lambda<Object> implements Function1<O
             default:
                 GridScope gridScope = (GridScope) object;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                int size = WallpaperGrid.entries.size();
+                int size = AppUtils.wallpapers.size();
                 GridItemContent itemContent = new GridItemContent(1, context);
                 // One grid cell is declared per wallpaper entry, so an empty list adds no items.
                 GridScope.items(gridScope, size, new RestartableLambda(1839782959, true, itemContent));

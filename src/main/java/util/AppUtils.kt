@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import com.seldeza.wallpapers.R
 import com.seldeza.wallpapers.data.entity.Wallpaper
 
-/** App-wide helpers; `utils.AppUtils` is the same object. */
+/** App-wide helpers. */
 object AppUtils {
     /** The published wallpapers (status 1) the home grid shows and the details pager pages over. */
     @JvmField val wallpapers = ArrayList<Wallpaper>()

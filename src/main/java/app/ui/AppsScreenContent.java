@@ -65,9 +65,9 @@ public final class AppsScreenContent extends Lambda<Object> implements W3.e_2 {
                         remembered = new FinishActivityAction(5, appsActivity);
                         composer2.c0(remembered);
                     }
-                    // The remembered action is paired with AppsActivityComposables.navigationIcon
+                    // The remembered action is paired with ArrowAndRetrySlots.backIconSlot
                     // as the displayed content.
-                    n0_2.d((Function0) remembered, null, false, null, null, AppsActivityComposables.navigationIcon, composer2, 196608, 30);
+                    n0_2.d((Function0) remembered, null, false, null, null, ArrowAndRetrySlots.backIconSlot, composer2, 196608, 30);
                 }
                 return unit;
             case 2:

@@ -12,7 +12,7 @@ import components.TopBarKt;
 
 import t.N_2;
 
-import theme.Fonts;
+import theme.AppFonts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +59,7 @@ public final class DetailsScreenContent extends Lambda implements Function3 {
 
 
                 } else {
-                    E0.r_2 fontFamily = Fonts.appFontFamily;
+                    E0.r_2 fontFamily = AppFonts.fontFamily;
                     A0.D_2 textStyle = ((K0_2) composer.l(L0_2.a)).j;
                     long textColor = ((E.x_2) composer.l(E.z_2.a)).b;
                     G0_2.b(

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
 
-import unnamed.AdHelper;
+import unnamed.AdManager;
 
 import util.AppUtils;
 
@@ -45,7 +45,7 @@ public final class DialogAction extends Lambda implements Function0 {
                 // The title and message are reset to empty so the next result dialog starts blank.
                 activity.getViewModel().resultTitle.setValue("");
                 activity.getViewModel().resultMessage.setValue("");
-                AdHelper.show(activity, true);
+                AdManager.showInterstitial(activity, true);
                 return unit;
             }
             default: {

@@ -63,7 +63,7 @@ public final class MainActivityContent extends Lambda<Object> implements W3.e_2 
                     // All three colors come from the same composition local: field a first, then
                     // field b twice.
                     I0_2 colors = J0_2.b(((E.x_2) composer2.l(colorsLocal)).a, ((E.x_2) composer2.l(colorsLocal)).b, ((E.x_2) composer2.l(colorsLocal)).b, composer2);
-                    E.j_2.b(P.c_2.b(-176346146, composer2, new MainActivityContent(mainActivity, 0)), null, null, MainActivityComposables.topBarActions, 0.0f, null, colors, composer2, 3078, 182);
+                    E.j_2.b(P.c_2.b(-176346146, composer2, new MainActivityContent(mainActivity, 0)), null, null, TopBarAndMoreSlots.topBarSlot, 0.0f, null, colors, composer2, 3078, 182);
                 }
                 return unit;
 
@@ -73,7 +73,7 @@ public final class MainActivityContent extends Lambda<Object> implements W3.e_2 
                     composer3.N();
                 } else {
                     // MainScreenContent 1 opens AppsActivity when invoked.
-                    W_2.a(new MainScreenContent(mainActivity, 1), null, RoundedCornerShapeKt.getCircleShape(), ((E.x_2) composer3.l(E.z_2.a)).a, 0L, null, null, MainActivityComposables.fabContent, composer3, 12582912, 114);
+                    W_2.a(new MainScreenContent(mainActivity, 1), null, RoundedCornerShapeKt.getCircleShape(), ((E.x_2) composer3.l(E.z_2.a)).a, 0L, null, null, TopBarAndMoreSlots.moreIconSlot, composer3, 12582912, 114);
                 }
                 return unit;
 

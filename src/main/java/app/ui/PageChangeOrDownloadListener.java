@@ -8,7 +8,7 @@ import com.seldeza.wallpapers.viewmodels.DetailsViewModel;
 
 import download.DownloadHelper;
 
-import unnamed.AdHelper;
+import unnamed.AdManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class PageChangeOrDownloadListener extends Lambda implements Functi
                 activity.pendingCount = activity.pendingCount + 1;
                 // Every 15th page change triggers the helper.
                 if (activity.pendingCount % 15 == 0) {
-                    AdHelper.show(activity, true);
+                    AdManager.showInterstitial(activity, true);
                 }
                 Log.v("DetailsActivity", "Current Page :" + activity.getViewModel().currentPage.getIntValue());
                 return unit;

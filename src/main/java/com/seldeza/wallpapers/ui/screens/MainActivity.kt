@@ -34,7 +34,7 @@ import t.h_2
 import t.q_2
 import theme.AppFonts
 import unnamed.HomeScreen
-import utils.AppUtils
+import util.AppUtils
 import utils.ResourceError
 import utils.ResourceLoading
 import utils.ResourceState

@@ -1,4 +1,0 @@
-package utils
-
-/** The same object as `util.AppUtils`. */
-typealias AppUtils = util.AppUtils
