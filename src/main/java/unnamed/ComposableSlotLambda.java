@@ -71,9 +71,8 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Functi
         switch (kind) {
             case 0:{
                 UiComposer composer = (UiComposer) object;
-                ((Number) object2).intValue();
-                // The incoming integer is read but ignored. Bit 0 is always set on the stored
-                // flags before they are passed on.
+                // The incoming integer is not used. Bit 0 is always set on the stored flags
+                // before they are passed on.
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 ((AdManager) target).ShowBannerAd(value, composer);
 
@@ -81,7 +80,6 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Functi
             }
             case 1:{
                 UiComposer composer = (UiComposer) object;
-                ((Number) object2).intValue();
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 WallpaperGrid.Content((Context) target, composer, value);
 
@@ -89,7 +87,6 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Functi
             }
             case 2:{
                 UiComposer composer = (UiComposer) object;
-                ((Number) object2).intValue();
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 ((PanelContent) target).Content(value, composer);
 
@@ -97,7 +94,6 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Functi
             }
             case 3:{
                 UiComposer composer = (UiComposer) object;
-                ((Number) object2).intValue();
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 ((OverlayContent) target).Content(value, composer);
 
@@ -105,7 +101,6 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Functi
             }
             case 4:{
                 UiComposer composer = (UiComposer) object;
-                ((Number) object2).intValue();
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 BoxLayout.Box((UiModifier) target, composer, value);
 
@@ -113,7 +108,6 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Functi
             }
             case 5:{
                 UiComposer composer = (UiComposer) object;
-                ((Number) object2).intValue();
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 ((NodeContent) target).Content(value, composer);
 
@@ -139,7 +133,6 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Functi
             }
             case 7:{
                 UiComposer composer = (UiComposer) object;
-                ((Number) object2).intValue();
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 AppSupport.ContentFrame((Function3) target, composer, value);
 
@@ -162,7 +155,6 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Functi
             }
             case 9:{
                 UiComposer composer = (UiComposer) object;
-                ((Number) object2).intValue();
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 ((DetailsActivity) target).ScreenContent(value, composer);
 
@@ -187,7 +179,6 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Functi
             }
             default:{
                 UiComposer composer = (UiComposer) object;
-                ((Number) object2).intValue();
                 int value = ComposeHelpers.updateChangedFlags(flags | 1);
                 WallpaperViews.WallpaperImage((Wallpaper) target, composer, value);
 

@@ -11,12 +11,11 @@ import ui.ScreenInjector;
  * Joins the application scope and the activity scope for activity, screen and page injection.
  */
 public final class AppComponent implements ActivityInjector, ScreenInjector, PageInjector, ActivityEntryPoint, FactoryEntryPoint, GeneratedPart {
-    public final ApplicationComponent localRepository;
+    public final ApplicationComponent applicationComponent;
     public final ActivityComponent activityScope;
 
     public AppComponent(ApplicationComponent applicationComponent, ActivityComponent activityComponent) {
-        // Despite its name, localRepository holds the application component.
-        this.localRepository = applicationComponent;
+        this.applicationComponent = applicationComponent;
         this.activityScope = activityComponent;
     }
 }

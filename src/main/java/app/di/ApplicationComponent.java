@@ -16,8 +16,8 @@ public final class ApplicationComponent implements AppInjector, SingletonPart, G
     public final NetworkModule networkModule;
     public final InstanceSource retrofitProvider;
     public final InstanceSource apiServiceProvider;
-    public final InstanceSource apiRepositoryProvider;
-    public final InstanceSource dataSourceRepositoryProvider;
+    public final InstanceSource remoteDataSourceProvider;
+    public final InstanceSource appRepositoryProvider;
 
     public ApplicationComponent(DataModule dataModule, NetworkModule networkModule) {
         this.self = this;
@@ -28,7 +28,7 @@ public final class ApplicationComponent implements AppInjector, SingletonPart, G
         // component.
         this.retrofitProvider = Memoizer.memoize(new ServiceProvider(this, 3, 0));
         this.apiServiceProvider = Memoizer.memoize(new ServiceProvider(this, 2, 0));
-        this.apiRepositoryProvider = Memoizer.memoize(new ServiceProvider(this, 1, 0));
-        this.dataSourceRepositoryProvider = Memoizer.memoize(new ServiceProvider(this, 0, 0));
+        this.remoteDataSourceProvider = Memoizer.memoize(new ServiceProvider(this, 1, 0));
+        this.appRepositoryProvider = Memoizer.memoize(new ServiceProvider(this, 0, 0));
     }
 }

@@ -18,15 +18,14 @@ public final class FullScreenCallback extends ScreenContentCallback {
     public final Activity activity;
     public final AppCallbacks adCallbacks;
 
-    public FullScreenCallback(InterstitialAdManager interstitialAdManager, AppCallbacks onAdDismissed, Activity activity) {
+    public FullScreenCallback(InterstitialAdManager interstitialAdManager, AppCallbacks adCallbacks, Activity activity) {
         this.holder = interstitialAdManager;
-        this.adCallbacks = onAdDismissed;
+        this.adCallbacks = adCallbacks;
         this.activity = activity;
     }
 
     @Override
     public final void onShown() {
-        String baseUrl = SeldezaWallpapersApp.baseUrl;
         Log.d(SeldezaWallpapersApp.logTag, "Ad showed fullscreen content.");
     }
 

@@ -139,7 +139,7 @@ public final class ServiceProvider implements InstanceSource {
                     }
                 } else {
                     DataModule dataModule = applicationComponent.dataModule;
-                    AppDataSource dataSource = (AppDataSource) applicationComponent.apiRepositoryProvider.get();
+                    AppDataSource dataSource = (AppDataSource) applicationComponent.remoteDataSourceProvider.get();
                     dataModule.getClass();
                     Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                     result = new AppRepository(dataSource);
@@ -157,7 +157,7 @@ public final class ServiceProvider implements InstanceSource {
                     case 1:
                         // MainViewModel receives the repository from the memoized singleton
                         // provider.
-                        result = new MainViewModel((AppRepository) component.dataSourceRepositoryProvider.get());
+                        result = new MainViewModel((AppRepository) component.appRepositoryProvider.get());
                         break;
                     default:
                         throw new AssertionError(index);

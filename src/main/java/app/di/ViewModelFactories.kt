@@ -13,7 +13,7 @@ object ViewModelFactories {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             val component = (activity as I3.b_2).d() as AppComponent
-            val models = RepositoryModule(component.localRepository, component.activityScope)
+            val models = RepositoryModule(component.applicationComponent, component.activityScope)
             return when (modelClass) {
                 MainViewModel::class.java -> models.mainViewModelProvider.get() as T
                 DetailsViewModel::class.java -> models.detailsViewModelProvider.get() as T

@@ -91,7 +91,6 @@ public final class DetailsScreenContent extends Lambda implements Function3 {
             case 1: {
                 n.h_2 visibilityScope = (n.h_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.i_2 modifier = T.i_2.b;
                 t.s_2 measurePolicy = t.q_2.a(t.h_2.e, T.a_2.y, composer, 54);

@@ -22,20 +22,17 @@ public final class DetailsStateUpdater implements Runnable {
         DetailsActivity detailsActivity = this.activity;
         switch (this.variant) {
             case 0: {
-                int initialValue = DetailsActivity.INITIAL_VALUE;
                 // Only variants 0 and 1 check the activity for null before use.
                 Intrinsics.checkNotNullParameter(detailsActivity, "this$0");
                 detailsActivity.getViewModel().isLoading.setValue(Boolean.TRUE);
                 return;
             }
             case 1: {
-                int initialValue = DetailsActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(detailsActivity, "this$0");
                 detailsActivity.getViewModel().isLoading.setValue(Boolean.TRUE);
                 return;
             }
             case 2: {
-                int initialValue = DetailsActivity.INITIAL_VALUE;
                 // The title and message are set before showResultDialog turns true, so the dialog
                 // opens with the new text. Loading is turned off first.
                 detailsActivity.getViewModel().resultTitle.setValue("Success");
@@ -45,12 +42,10 @@ public final class DetailsStateUpdater implements Runnable {
                 return;
             }
             case 3: {
-                int initialValue = DetailsActivity.INITIAL_VALUE;
                 detailsActivity.getViewModel().isLoading.setValue(Boolean.FALSE);
                 return;
             }
             default: {
-                int initialValue = DetailsActivity.INITIAL_VALUE;
                 detailsActivity.getViewModel().isLoading.setValue(Boolean.FALSE);
                 return;
             }

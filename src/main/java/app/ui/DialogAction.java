@@ -40,7 +40,6 @@ public final class DialogAction extends Lambda implements Function0 {
                 activity.finish();
                 return unit;
             case 2: {
-                int initialValue = DetailsActivity.INITIAL_VALUE;
                 activity.getViewModel().showResultDialog.setValue(Boolean.FALSE);
                 // The title and message are reset to empty so the next result dialog starts blank.
                 activity.getViewModel().resultTitle.setValue("");
@@ -49,7 +48,6 @@ public final class DialogAction extends Lambda implements Function0 {
                 return unit;
             }
             default: {
-                int initialValue = DetailsActivity.INITIAL_VALUE;
                 activity.getViewModel().showConfirmDialog.setValue(Boolean.FALSE);
                 // dialogState is cleared only after showConfirmDialog turns false.
                 activity.getViewModel().dialogState.setValue(null);

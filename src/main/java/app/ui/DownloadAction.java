@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -24,36 +25,34 @@ public final class DownloadAction extends Lambda implements Function0 {
     public final Context context;
     public final DetailsActivity activity;
     public final d.j_2 permissionRequester;
-    public final String fileName;
+    public final String permission;
 
-    public DownloadAction(H.p_2 function0, Context context, DetailsActivity detailsActivity, d.j_2 j_2, String str) {
+    public DownloadAction(H.p_2 function0, Context context, DetailsActivity detailsActivity, d.j_2 j_2, String permission) {
         super(0);
         this.delegate = function0;
         this.context = context;
         this.activity = detailsActivity;
         this.permissionRequester = j_2;
-        this.fileName = str;
+        this.permission = permission;
     }
 
     @Override
     public final Object invoke() {
         this.delegate.invoke();
         if (!AppUtils.isNetworkAvailable(this.context)) {
-            Toast.makeText(this.context, "No Internet", 0).show();
+            Toast.makeText(this.context, "No Internet", Toast.LENGTH_SHORT).show();
         } else {
-            int initialValue = DetailsActivity.INITIAL_VALUE;
             DetailsActivity detailsActivity = this.activity;
             Context ctx = this.context;
             // Below API 29 ask for permissions when neither storage permission is granted; from 29
             // the download into the public Downloads folder needs none.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
-                    && DownloadHelper.checkPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
-                    && DownloadHelper.checkPermission(ctx, "android.permission.ACCESS_MEDIA_LOCATION") != 0) {
-                // Only the file name is passed on this path; the image URL is not looked up.
-                this.permissionRequester.y(this.fileName);
+                    && DownloadHelper.checkPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED
+                    && DownloadHelper.checkPermission(ctx, "android.permission.ACCESS_MEDIA_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+                this.permissionRequester.y(this.permission);
             } else {
-                // The URL comes from the page current at click time, not from fileName. An index
-                // past the list end throws.
+                // The URL comes from the page current at click time. An index past the list end
+                // throws.
                 DetailsActivity.downloadImage(detailsActivity, ctx, ((Wallpaper) AppUtils.wallpapers.get(detailsActivity.getViewModel().currentPage.getIntValue())).getImgUrl());
                 // isDownloading is set only after downloadImage returns, so if that call throws it
                 // stays unchanged.

@@ -28,7 +28,6 @@ public final class MainScreenBinder extends Lambda<Object> implements W3.e_2 {
 
             case 0:
                 H.r_2 composer = (H.r_2) obj;
-                ((Number) obj2).intValue();
                 // Bit 0 of changed is always set before H.c_2.W. The int from obj2 is unboxed and
                 // discarded, so a non-Number argument throws.
                 int flags = H.c_2.W(this.changed | 1);
@@ -37,14 +36,12 @@ public final class MainScreenBinder extends Lambda<Object> implements W3.e_2 {
 
             case 1:
                 H.r_2 composer2 = (H.r_2) obj;
-                ((Number) obj2).intValue();
                 int flags2 = H.c_2.W(this.changed | 1);
                 activity.LoadingState(flags2, composer2);
                 return Unit.INSTANCE;
 
             default:
                 H.r_2 composer3 = (H.r_2) obj;
-                ((Number) obj2).intValue();
                 int flags3 = H.c_2.W(this.changed | 1);
                 activity.PermissionGate(flags3, composer3);
                 return Unit.INSTANCE;

@@ -36,7 +36,6 @@ public final class PageChangeOrDownloadListener extends Lambda implements Functi
         switch (this.mode) {
             case 0: {
                 int page = ((Number) obj).intValue();
-                int initialValue = DetailsActivity.INITIAL_VALUE;
                 // pendingCount grows on every change, including swipes back to a page already
                 // seen.
                 activity.getViewModel().currentPage.setIntValue(page);
@@ -59,7 +58,6 @@ public final class PageChangeOrDownloadListener extends Lambda implements Functi
                 // Only the id saved in DownloadHelper is handled. A null intent or any other id
                 // leaves the state unchanged.
                 if (downloadId != null && downloadId.longValue() == expectedId) {
-                    int initialValue = DetailsActivity.INITIAL_VALUE;
                     DetailsViewModel viewModel = activity.getViewModel();
                     String string = activity.getString(R.string.download_complete_title);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -13,8 +13,6 @@ import dialog.DialogState;
 
 import util.AppUtils;
 
-import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +43,6 @@ public final class SocialLinksAction extends Lambda implements Function0 {
         switch (this.mode) {
             case 0: {
                 function0.invoke();
-                int initialValue = DetailsActivity.INITIAL_VALUE;
                 DetailsViewModel viewModel = activity.getViewModel();
                 String string = activity.getString(R.string.rate_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -62,7 +59,6 @@ public final class SocialLinksAction extends Lambda implements Function0 {
             }
             case 1: {
                 function0.invoke();
-                ArrayList wallpapers = AppUtils.wallpapers;
                 Intrinsics.checkNotNullParameter(activity, "<this>");
                 Intent intent;
                 // Open the page in the Facebook app when it is installed, else in the browser.
@@ -89,14 +85,13 @@ public final class SocialLinksAction extends Lambda implements Function0 {
                 return unit;
             default: {
                 function0.invoke();
-                ArrayList wallpapers = AppUtils.wallpapers;
                 Context ctx = activity;
                 Intrinsics.checkNotNullParameter(ctx, "<this>");
                 Uri market = Uri.parse("market://dev?id=" + ctx.getString(R.string.developer_id));
                 Intrinsics.checkNotNullExpressionValue(market, "parse(...)");
                 Intent goMarket = new Intent("android.intent.action.VIEW", market);
                 // This flag value goes only on the market intent; the web fallback gets no flags.
-                goMarket.addFlags(1208483840);
+                goMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 // If no app handles market links, ActivityNotFoundException switches to the web
                 // store page with the same developer id.
                 try {

@@ -2,7 +2,6 @@ package app.ui;
 
 import H.c0_2;
 
-import com.seldeza.wallpapers.ui.screens.MainActivity;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -33,7 +32,6 @@ public final class ThemeResetCoroutine extends Q3.j_2 implements W3.e_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         boolean adShowing = unnamed.AdManager.adShowing;
-        int i = MainActivity.NO_FLAGS;
         this.state.setValue(Boolean.valueOf(adShowing));
         return Unit.INSTANCE;
     }

@@ -42,12 +42,11 @@ public final class WallpaperMenuAction extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 function0.invoke();
-                int initialValue = DetailsActivity.INITIAL_VALUE;
                 // The page index is read before the network check and frozen into
                 // SetWallpaperAction.
                 int index = activity.getViewModel().currentPage.getIntValue();
                 if (!AppUtils.isNetworkAvailable(context)) {
-                    Toast.makeText(context, "No Internet", 0).show();
+                    Toast.makeText(context, "No Internet", Toast.LENGTH_SHORT).show();
                 } else {
                     // The dialog state is stored before showConfirmDialog turns true, so the
                     // dialog opens with it already set.
@@ -58,7 +57,7 @@ public final class WallpaperMenuAction extends Lambda implements Function0 {
             default:
                 function0.invoke();
                 if (!AppUtils.isNetworkAvailable(activity)) {
-                    Toast.makeText(context, "No Internet", 0).show();
+                    Toast.makeText(context, "No Internet", Toast.LENGTH_SHORT).show();
                 } else {
                     String url = ((Wallpaper) AppUtils.wallpapers.get(activity.getViewModel().currentPage.getIntValue())).getImgUrl();
                     // Variant 0 turns loading on before the share task starts.

@@ -23,7 +23,6 @@ public final class WallpaperPageContent extends Lambda implements Function4 {
         w.A_2 pagerScope = (w.A_2) obj;
         int page = ((Number) obj2).intValue();
         H.r_2 composer = (H.r_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // page indexes AppUtils.wallpapers directly, so the pager count must not exceed the list
         // size. An index past the end throws.

@@ -345,8 +345,6 @@ class DetailsActivity:c.n_2(), I3.b_2 {
 
 	companion object {
 
-		const val INITIAL_VALUE = 0
-
 		@JvmStatic fun downloadImage(activity: DetailsActivity, context: Context, url: String) = activity.downloadImage(context, url)
 
 	}

@@ -320,8 +320,4 @@ class MainActivity : n_2(), b_2 {
             scope.d = MainScreenBinder(this, changed, 2)
         }
     }
-
-    companion object {
-        const val NO_FLAGS = 0
-    }
 }
