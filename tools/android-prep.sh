@@ -2,14 +2,9 @@
 # Runs at generate-sources (exec-maven-plugin). Needs: unzip, aapt, /usr/share/android-framework-res/framework-res.apk
 set -euo pipefail
 BASE="${1:-.}"; cd "$BASE"
-LEFT_OUT="${2:-}"   # the pom's <left.out>: first-commit files left out of the build for now
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/android $T/tmp
-
-# 0. the compiled copy of src/main/java, less the left-out files
-rm -rf $T/src-main; cp -r src/main/java $T/src-main
-for f in $LEFT_OUT; do rm -f "$T/src-main/$f"; done
 
 # steps 1-3 are skipped while nothing they read has changed since the last run
 STAMP=$T/android/.prep-stamp

@@ -8,7 +8,7 @@ import android.view.RenderNode
 
 typealias b_2 = androidx.compose.ui.graphics.layer.GraphicsLayer
 
-/** GraphicsLayerImpl: the members its RenderNode layer overrides (gaps.md A.1 `d0.d_2`). */
+/** GraphicsLayerImpl: the members its RenderNode layer overrides. */
 interface d_2 {
     fun A(spotShadowColor: Long)
     fun B(): Matrix
