@@ -104,8 +104,8 @@ class LibraryJobsTest {
         val cert = CertificateFactory.getInstance("X.509").generateCertificate(CERT.byteInputStream()) as X509Certificate
         fun index(name: String) = CustomTrustRootIndex(Trust(), Trust::class.java.getDeclaredMethod(name, X509Certificate::class.java))
         assertSame(cert, index("find").findByIssuerAndSignature(cert))
-        assertNull(index("broken").a(cert))
-        assertThrows(AssertionError::class.java) { index("hidden").a(cert) }
+        assertNull(index("broken").findByIssuerAndSignature(cert))
+        assertThrows(AssertionError::class.java) { index("hidden").findByIssuerAndSignature(cert) }
     }
 
     @Test
