@@ -1,11 +1,13 @@
 package components;
 
-/** Holds a generated component; the same contract as I3.b_2, whose d() hands on to getComponent(). */
-public interface ComponentHolder extends I3.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/** Holds a generated component; generatedComponent() hands on to getComponent(). */
+public interface ComponentHolder extends GeneratedComponentManager<Object> {
     Object getComponent();
 
     @Override
-    default Object d() {
+    default Object generatedComponent() {
         return getComponent();
     }
 }

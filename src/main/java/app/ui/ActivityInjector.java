@@ -26,11 +26,11 @@ public final class ActivityInjector implements OnContextAvailableListener {
         switch (this.which) {
             case 0:
                 AppsActivity appsActivity = (AppsActivity) this.activity;
-                // The injected flag makes later calls no-ops, so d() is cast and checked at most
+                // The injected flag makes later calls no-ops, so generatedComponent() is cast and checked at most
                 // once per activity.
                 if (!appsActivity.injected) {
                     appsActivity.injected = true;
-                    ((AppsActivityInjector) appsActivity.d()).getClass();
+                    ((AppsActivityInjector) appsActivity.generatedComponent()).getClass();
                     break;
                 }
                 break;
@@ -38,7 +38,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 DetailsActivity detailsActivity = (DetailsActivity) this.activity;
                 if (!detailsActivity.injected) {
                     detailsActivity.injected = true;
-                    ((DetailsActivityInjector) detailsActivity.d()).getClass();
+                    ((DetailsActivityInjector) detailsActivity.generatedComponent()).getClass();
                     break;
                 }
                 break;
@@ -46,7 +46,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 MainActivity mainActivity = (MainActivity) activity;
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    ((MainActivityInjector) mainActivity.d()).getClass();
+                    ((MainActivityInjector) mainActivity.generatedComponent()).getClass();
                     break;
                 }
                 break;

@@ -22,10 +22,11 @@ import app.ui.ActivityInjector
 import app.ui.AppsScreenContent
 import app.ui.ItemClickHandler
 import com.seldeza.wallpapers.data.entity.AppItem
+import dagger.hilt.internal.GeneratedComponentManager
 import org.json.JSONArray
 
 /** "More apps": the developer's other apps from the shipped list (assets/apps.json); a tap opens the app's store page. */
-class AppsActivity : c.n_2(), I3.b_2 {
+class AppsActivity : c.n_2(), GeneratedComponentManager<Any> {
 
     @JvmField var injected = false
     private val component by lazy { H3.b_2(this) }
@@ -40,7 +41,7 @@ class AppsActivity : c.n_2(), I3.b_2 {
         addOnContextAvailableListener(ActivityInjector(this, 0))
     }
 
-    override fun d(): Any = component.d()
+    override fun generatedComponent(): Any = component.generatedComponent()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -69,6 +69,7 @@ import components.FabMenuItem
 import components.rateIcon
 
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManager
 
 import download.downloadId
 
@@ -81,7 +82,7 @@ import symbols.shareIcon
 import util.onActivityCreated
 
 @AndroidEntryPoint
-class DetailsActivity:c.n_2(), I3.b_2 {
+class DetailsActivity:c.n_2(), GeneratedComponentManager<Any> {
 
 	val viewModel : DetailsViewModel by viewModels()
 	@JvmField val handler  = Handler(Looper.getMainLooper())
@@ -96,7 +97,7 @@ class DetailsActivity:c.n_2(), I3.b_2 {
 
 	override fun c(): androidx.lifecycle.c0_2 = app.di.ViewModelFactories.getActivityFactory(this, C.value)
 
-	override fun d(): Any = component.d()
+	override fun generatedComponent(): Any = component.generatedComponent()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -10,7 +10,6 @@ import E.x_2
 import E.z_2
 import H.c_2
 import H.r_2
-import I3.b_2
 import T.a_2
 import T.i_2
 import android.app.Activity
@@ -29,6 +28,7 @@ import c.n_2
 import com.seldeza.wallpapers.R
 import com.seldeza.wallpapers.data.entity.Wallpaper
 import com.seldeza.wallpapers.viewmodels.MainViewModel
+import dagger.hilt.internal.GeneratedComponentManager
 import r2.o_2
 import t.h_2
 import t.q_2
@@ -44,7 +44,7 @@ import utils.ResourceSuccess
  * Activity that builds its H3.b_2 component lazily and exposes the MainViewModel through
  * viewModelLazy.
  */
-class MainActivity : n_2(), b_2 {
+class MainActivity : n_2(), GeneratedComponentManager<Any> {
 
     @JvmField var activityBridge: m_2? = null
 
@@ -69,8 +69,8 @@ class MainActivity : n_2(), b_2 {
         return ViewModelFactories.getActivityFactory(this, this.C.value as c0_2)
     }
 
-    override fun d(): Any {
-        return getComponent().d()
+    override fun generatedComponent(): Any {
+        return getComponent().generatedComponent()
     }
 
     // Picks the screen that matches the current resource state of the view model.
@@ -280,12 +280,12 @@ class MainActivity : n_2(), b_2 {
     }
 
     /**
-     * The bridge is taken only when the application implements b_2, and n is written only if it is
+     * The bridge is taken only when the application implements GeneratedComponentManager, and n is written only if it is
      * empty, so an existing value is kept.
      */
     fun setupBridge(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (application is b_2) {
+        if (application is GeneratedComponentManager<*>) {
             val bridge = getComponent().b()
             activityBridge = bridge
             if (bridge.n == null) {
