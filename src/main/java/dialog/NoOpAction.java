@@ -1,9 +1,8 @@
 package dialog;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
 	

@@ -13,8 +13,6 @@ import checks.ThreadChecks;
 
 import interstitial.Interstitial;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import mediation.InterstitialListener;
 
 import android.app.Activity;
@@ -26,8 +24,10 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.Pt;
 import com.google.android.gms.internal.ads.Za;
 import com.google.android.gms.internal.ads.xp;
-import com.seldeza.wallpapers.ui.screens.DetailsActivity;
 import com.seldeza.wallpapers.R;
+import com.seldeza.wallpapers.ui.screens.DetailsActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 handles the app's own interstitial, kind 1 forwards to a mediation listener.
 public final class AdEventCallback extends FullScreenCallback {

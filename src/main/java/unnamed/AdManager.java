@@ -20,8 +20,6 @@ import helpers.NodeHelper;
 
 import interstitial.Interstitial;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import layout.BoxLayout;
 
 import measure.LayoutPolicy;
@@ -44,8 +42,10 @@ import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.ia;
-import com.seldeza.wallpapers.ui.screens.DetailsActivity;
 import com.seldeza.wallpapers.R;
+import com.seldeza.wallpapers.ui.screens.DetailsActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad state lives in static fields shared by the whole process. The callbacks write these fields

@@ -8,23 +8,21 @@ import adsdk.Request;
 
 import app.AppSupport;
 
-import kotlin.jvm.functions.Function1;
-
-import util.AppUtils;
-
 import gridui.GridItemContent;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import lambdas.RestartableLambda;
-
-import kotlin.Unit;
 
 import lazygrid.GridScope;
 
 import android.content.Context;
 import android.util.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import util.AppUtils;
 
 // kind 0 updates the banner view, any other kind fills the wallpaper grid.
 public final class AdsScreenLambda extends Lambda<Object> implements Function1<Object, Object> {

@@ -5,18 +5,11 @@ import app.AppSupport;
 import composition.ComposeHelpers;
 import composition.UiComposer;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import grid.WallpaperGrid;
 
 import interval.Interval;
 
 import intervallist.IntervalList;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 import layout.BoxLayout;
 
@@ -48,6 +41,11 @@ import android.content.Context;
 
 import com.seldeza.wallpapers.data.entity.Wallpaper;
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Restarts the composable selected by kind with the stored target and flags.
 public final class ComposableSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -3,7 +3,6 @@ package unnamed;
 import adsdk.Banner;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 // kind 0 is the AndroidView factory of ShowBannerAd: it gives the remembered banner view.

@@ -7,21 +7,22 @@ import adkit.LoadRequest;
 import adrequest.RequestBuilder;
 import unnamed.AdDisplayCallback;
 import unnamed.AdManager;
-import kotlinx.coroutines.CoroutineScope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 import shared.DeviceChecks;
-import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
 
+import com.seldeza.wallpapers.R;
 import com.seldeza.wallpapers.SeldezaWallpapersApp;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.seldeza.wallpapers.R;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that creates the single shared banner view and starts its first load.

@@ -7,11 +7,11 @@ import shared.DeviceChecks;
 import android.app.Activity;
 
 import com.google.android.gms.internal.ads.j6;
+import com.seldeza.wallpapers.R;
 
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.seldeza.wallpapers.R;
 
 /**
  * Holds at most one interstitial ad. AdLoadCallback and FullScreenCallback update these fields.

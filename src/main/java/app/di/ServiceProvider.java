@@ -13,15 +13,16 @@ import httputil.Durations;
 import network.NetworkModule;
 import providers.InstanceSource;
 import repository.AppRepository;
-import kotlin.collections.CollectionsKt;
 import source.RemoteDataSource;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single provider keyed by kind and index. Kind 0 builds singletons: 0 is AppRepository, 1 is

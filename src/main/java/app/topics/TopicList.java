@@ -1,9 +1,9 @@
 package app.topics;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.HashSet;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of topics. For equals, two lists with the same elements in a different order count

@@ -2,7 +2,6 @@ package app.topics;
 
 import compat.TopicsApi;
 import continuation.Resumable;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.GetTopicsResponse;
@@ -15,6 +14,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the platform TopicsManager for ad topics and converts its answer into a TopicList.

@@ -1,10 +1,11 @@
 package app.topics;
 
 import compat.TopicsApi;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks how the platform GetTopicsRequest is built, based on the mode given at construction.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.seldeza.wallpapers.ui.screens.AppsActivity;
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
 import com.seldeza.wallpapers.ui.screens.MainActivity;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -26,8 +27,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
         switch (this.which) {
             case 0:
                 AppsActivity appsActivity = (AppsActivity) this.activity;
-                // The injected flag makes later calls no-ops, so generatedComponent() is cast and checked at most
-                // once per activity.
+                // The injected flag makes later calls no-ops, so generatedComponent() is cast and
+                // checked at most once per activity.
                 if (!appsActivity.injected) {
                     appsActivity.injected = true;
                     ((AppsActivityInjector) appsActivity.generatedComponent()).getClass();

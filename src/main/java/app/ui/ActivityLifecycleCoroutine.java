@@ -7,8 +7,9 @@ import com.seldeza.wallpapers.ui.screens.MainActivity;
 import g4.p0;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
+
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Gets or creates the scope cached on the activity's lifecycle, then launches

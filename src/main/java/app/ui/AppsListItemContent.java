@@ -6,6 +6,7 @@ import com.seldeza.wallpapers.data.entity.AppItem;
 import com.seldeza.wallpapers.ui.screens.AppsActivity;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -10,13 +10,13 @@ import E.v0_2;
 
 import H.Y0_2;
 
+import com.seldeza.wallpapers.R;
 import com.seldeza.wallpapers.ui.screens.AppsActivity;
 
-
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import com.seldeza.wallpapers.R;
+import kotlin.jvm.internal.Lambda;
+
 import theme.Themes;
 
 /**
@@ -59,8 +59,8 @@ public final class AppsScreenContent extends Lambda<Object> implements W3.e_2 {
                 } else {
                     boolean changed = composer2.g(appsActivity);
                     Object remembered = composer2.I();
-                    // The FinishActivityAction is rebuilt only when the activity instance changes, or when
-                    // the slot still holds H.l_2.a.
+                    // The FinishActivityAction is rebuilt only when the activity instance changes,
+                    // or when the slot still holds H.l_2.a.
                     if (changed || remembered == H.l_2.a) {
                         remembered = new FinishActivityAction(5, appsActivity);
                         composer2.c0(remembered);
@@ -90,8 +90,8 @@ public final class AppsScreenContent extends Lambda<Object> implements W3.e_2 {
                 } else {
                     P.b_2 b2 = P.c_2.b(2108489000, composer4, new AppsScreenContent(appsActivity, 2));
                     P.b_2 b3 = P.c_2.b(-1812345859, composer4, new ScaffoldContentLambda(3, appsActivity));
-                    // Only the top bar and the ScaffoldContentLambda block are supplied; the other lambda slots are
-                    // null.
+                    // Only the top bar and the ScaffoldContentLambda block are supplied; the other
+                    // lambda slots are null.
                     v0_2.a(androidx.compose.foundation.layout.a_2.c, b2, null, null, null, 0, 0L, 0L, null, b3, composer4, 805306422, 508);
                 }
                 return unit;

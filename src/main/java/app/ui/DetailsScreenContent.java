@@ -12,12 +12,12 @@ import components.TopBarKt;
 
 import t.N_2;
 
-import theme.AppFonts;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import theme.AppFonts;
 
 /**
  * One Function3 class serves three slot bodies, chosen by variant. Variant 0 is the Retry button

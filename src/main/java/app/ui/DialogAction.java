@@ -2,14 +2,14 @@ package app.ui;
 
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
 
-import unnamed.AdManager;
-
 import util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import unnamed.AdManager;
 
 /**
  * The dialog button handler. Mode 0 opens this app's store listing and 1 closes the activity. Mode

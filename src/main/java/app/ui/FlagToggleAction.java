@@ -1,9 +1,10 @@
 package app.ui;
 
 import H.c0_2;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * which 0 and 1 both clear the flag, and any other value inverts it.

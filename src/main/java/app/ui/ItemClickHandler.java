@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op handlers built with arity 1. which 0 returns unit, and any other value returns

@@ -4,15 +4,16 @@ import android.content.Context;
 
 import androidx.lifecycle.U_2;
 
-import com.seldeza.wallpapers.viewmodels.MainViewModel;
-import kotlin.Unit;
-import kotlin.ResultKt;
 import com.seldeza.wallpapers.R;
 import com.seldeza.wallpapers.viewmodels.LoadWallpapersTask;
+import com.seldeza.wallpapers.viewmodels.MainViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
- * Runs without suspending. It reads a string resource and launches LoadWallpapersTask with it in the scope
- * from U_2.i(viewModel).
+ * Runs without suspending. It reads a string resource and launches LoadWallpapersTask with it in
+ * the scope from U_2.i(viewModel).
  */
 public final class LoadStringCoroutine extends Q3.j_2 implements W3.e_2 {
     public final MainViewModel viewModel;

@@ -10,12 +10,14 @@ import E.v0_2;
 
 import H.Y0_2;
 
+import com.seldeza.wallpapers.R;
 import com.seldeza.wallpapers.ui.screens.MainActivity;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import com.seldeza.wallpapers.R;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import theme.Themes;
 
 /**

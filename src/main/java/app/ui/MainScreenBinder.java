@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.seldeza.wallpapers.ui.screens.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

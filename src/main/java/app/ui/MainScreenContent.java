@@ -4,18 +4,19 @@ import android.content.Intent;
 
 import androidx.lifecycle.U_2;
 
+import com.seldeza.wallpapers.R;
 import com.seldeza.wallpapers.ui.screens.AppsActivity;
 import com.seldeza.wallpapers.ui.screens.MainActivity;
-import com.seldeza.wallpapers.viewmodels.MainViewModel;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import com.seldeza.wallpapers.R;
 import com.seldeza.wallpapers.viewmodels.LoadWallpapersTask;
+import com.seldeza.wallpapers.viewmodels.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument action chosen by which. 0 starts the LoadWallpapersTask load with a string resource, and any
- * other value opens AppsActivity.
+ * Zero-argument action chosen by which. 0 starts the LoadWallpapersTask load with a string
+ * resource, and any other value opens AppsActivity.
  */
 public final class MainScreenContent extends Lambda implements Function0 {
 

@@ -3,18 +3,18 @@ package app.ui;
 import android.content.Intent;
 import android.util.Log;
 
+import com.seldeza.wallpapers.R;
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
 import com.seldeza.wallpapers.viewmodels.DetailsViewModel;
 
 import download.DownloadHelper;
 
-import unnamed.AdManager;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.seldeza.wallpapers.R;
+
+import unnamed.AdManager;
 
 /**
  * Mode 0 handles pager page changes, and any other mode handles download-complete intents.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import com.seldeza.wallpapers.R;
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
 import com.seldeza.wallpapers.viewmodels.DetailsViewModel;
 
@@ -17,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.seldeza.wallpapers.R;
 
 /**
  * The handler for outside links. Mode 0 asks to rate through a confirm dialog, 1 opens the

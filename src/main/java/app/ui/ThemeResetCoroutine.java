@@ -2,8 +2,8 @@ package app.ui;
 
 import H.c0_2;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Copies AdManager.adShowing into state once per run, so later changes to the flag are not picked

@@ -3,13 +3,14 @@ package app.ui;
 import androidx.lifecycle.U_2;
 
 import com.seldeza.wallpapers.viewmodels.MainViewModel;
-import kotlin.Unit;
-import kotlin.ResultKt;
 import com.seldeza.wallpapers.viewmodels.ReloadWallpapersTask;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
- * Launches ReloadWallpapersTask in the scope from U_2.i(viewModel) and returns right away without waiting for
- * it.
+ * Launches ReloadWallpapersTask in the scope from U_2.i(viewModel) and returns right away without
+ * waiting for it.
  */
 public final class ViewModelLoadCoroutine extends Q3.j_2 implements W3.e_2 {
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.seldeza.wallpapers.R;
 import com.seldeza.wallpapers.data.entity.Wallpaper;
 import com.seldeza.wallpapers.ui.screens.DetailsActivity;
 
@@ -14,7 +15,6 @@ import util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import com.seldeza.wallpapers.R;
 
 /**
  * The menu handler: mode 0 asks to set the wallpaper, and any other mode shares the current image.

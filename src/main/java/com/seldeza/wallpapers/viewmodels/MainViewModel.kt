@@ -10,7 +10,10 @@ import utils.ResourceLoading
 import utils.ResourceState
 import utils.ResourceSuccess
 
-/** The home screen's wallpaper list; its loaders are `LoadWallpapersTask` (a named list) and `ReloadWallpapersTask` (the last one again). */
+/**
+ * The home screen's wallpaper list; its loaders are `LoadWallpapersTask` (a named list) and `ReloadWallpapersTask`
+ * (the last one again).
+ */
 class MainViewModel(private val repository: AppRepository) : ViewModel() {
     private val state = MutableStateFlow<ResourceState>(ResourceLoading)
     val wallpapersState: StateFlow<ResourceState> = state

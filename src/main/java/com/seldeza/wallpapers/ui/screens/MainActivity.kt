@@ -280,8 +280,8 @@ class MainActivity : n_2(), GeneratedComponentManager<Any> {
     }
 
     /**
-     * The bridge is taken only when the application implements GeneratedComponentManager, and n is written only if it is
-     * empty, so an existing value is kept.
+     * The bridge is taken only when the application implements GeneratedComponentManager, and n is
+     * written only if it is empty, so an existing value is kept.
      */
     fun setupBridge(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
